@@ -6,16 +6,16 @@ import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidui.u_2;
-import w1.b_2;
-import w1.o0_2;
-import app.c_2;
-import app.o_2;
+import com.badlogic.gdx.backends.android.AndroidInput;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.SnapshotArray;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.LifecycleListener;
 
 /**
  * Activity access the Android backend needs: context, window, handler and runnable queues.
  */
-public interface  AndroidActivity extends c_2 {
+public interface  AndroidActivity extends Application {
 
  Context getContext();
 
@@ -23,11 +23,11 @@ public interface  AndroidActivity extends c_2 {
 
  WindowManager getWindowManager();
 
- b_2<Runnable> getRunnableQueue();
+ Array<Runnable> getRunnableQueue();
 
- u_2 getInputProcessor();
+ AndroidInput getInputProcessor();
 
- b_2<Runnable> getMainRunnableQueue();
+ Array<Runnable> getMainRunnableQueue();
 
  Window getWindow();
 
@@ -38,6 +38,6 @@ public interface  AndroidActivity extends c_2 {
    */
   void setImmersive(boolean val);
 
- o0_2<o_2> getListeners();
+ SnapshotArray<LifecycleListener> getListeners();
 
 }

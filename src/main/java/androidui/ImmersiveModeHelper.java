@@ -22,7 +22,7 @@ public class ImmersiveModeHelper {
             });
         } catch (Throwable e) {
             // On failure this only logs, and immersive mode is never reapplied.
-            activity.d("AndroidApplication", "Can't create OnSystemUiVisibilityChangeListener, unable to use immersive mode.", e);
+            activity.log("AndroidApplication", "Can't create OnSystemUiVisibilityChangeListener, unable to use immersive mode.", e);
         }
     }
 }

@@ -1,6 +1,10 @@
 package app;
 
-import net.Net;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.LifecycleListener;
+import com.badlogic.gdx.Net;
+import com.badlogic.gdx.Preferences;
 
 /**
  * Platform services the app calls: logging at four levels, exit, preferences, lifecycle listeners,
@@ -23,7 +27,7 @@ public interface Application {
 
    public Preferences getPreferences(String name);
 
-   public void addLifecycleListener(Event listener);
+   public void addLifecycleListener(LifecycleListener listener);
 
    public void postRunnable(Runnable run);
 
@@ -31,7 +35,7 @@ public interface Application {
 
    public Net getNet();
 
-   public void removeLifecycleListener(Event listener);
+   public void removeLifecycleListener(LifecycleListener listener);
 
    public Files getFiles();
 

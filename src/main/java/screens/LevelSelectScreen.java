@@ -22,19 +22,19 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import wordgame.GameCallback;
 import wordgame.WordGameScreen;
 
-import app.BaseScreen;
-import app.Engine;
-import app.Screen2;
-import app.ScreenTransition;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.InputMultiplexer;
 import app.words.UiFactory;
 
-import assets.AssetManager;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Category list screen. Each row has a tappable button named by its index and a non-touchable info
  * panel beside it.
  */
-public class LevelSelectScreen extends BaseScreen implements Screen2 {
+public class LevelSelectScreen extends InputAdapter implements Screen {
 	public Stage stage;
 	public AssetManager game;
 	boolean paused;
@@ -57,7 +57,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen2 {
 		WordGameScreen.uiStage.addActor(backgroundGroup);
 	}
 	@Override
-	public void finish() {
+	public void hide() {
 		onHide();
 		busy = false;
 		dispose();
@@ -123,7 +123,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen2 {
 						label.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f)));
 
 					if(!WordGameScreen.soundOn)
-						WordGameScreen.clickSound.p();
+						WordGameScreen.clickSound.play();
 					back.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f), run(new Runnable() {
 						@Override public void run() {
 							// The background fades in step with the screen stage.
@@ -160,7 +160,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen2 {
 						if(label!=null)
 							label.addAction(sequence(scaleTo(0.9f, 0.9f, 0.10f), scaleTo(1f, 1f, 0.10f)));
 						if(!WordGameScreen.soundOn)
-							WordGameScreen.clickSound.p();
+							WordGameScreen.clickSound.play();
 						System.out.println(" touch down common group actor "+target.getName());
 						target.addAction(sequence(scaleTo(0.947f, 0.947f, 0.10f), scaleTo(1f, 1f, 0.10f), run(new Runnable() {
 							@Override public void run() {
@@ -196,14 +196,14 @@ public class LevelSelectScreen extends BaseScreen implements Screen2 {
 		// The header is added after the scroll pane so it draws on top of the list.
 		stage.addActor(headerGroup);
 
-		Engine.transitions.start(new ScreenTransition(this,stage));
-		Engine.transitions.setActive(true);
+		Gdx.input.setInputProcessor(new InputMultiplexer(this,stage));
+		Gdx.input.setCatchBackKey(true);
 	}
 	@Override public void resize(int width, int height) {
-		stage.getViewport().p(width, height);
-		stage.getCamera().a.c = 360;
-		stage.getCamera().a.d = 640;
-		stage.getCamera().c();
+		stage.getViewport().update(width, height);
+		stage.getCamera().viewportWidth = 360;
+		stage.getCamera().viewportHeight = 640;
+		stage.getCamera().update();
 	}
 	/**
 	 * The stages are shared, so every group and the pane are detached from them.
@@ -233,9 +233,9 @@ public class LevelSelectScreen extends BaseScreen implements Screen2 {
 	}
 	@Override
 	public void render(float delta) {
-		Engine.gl.clearColor(0, 0, 0, 1);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// color buffer bit
-		Engine.gl.clear(16384);
+		Gdx.gl.glClear(16384);
 		if (!paused) {
 			WordGameScreen.uiStage.act();
 			stage.act();

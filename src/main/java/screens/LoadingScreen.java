@@ -11,15 +11,15 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
 
-import app.BaseScreen;
-import app.Engine;
-import app.ScreenTransition;
-import app.Screen2;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 import app.words.ProgressBar;
 import app.words.UiFactory;
 import wordgame.WordGameScreen;
 
-public class LoadingScreen extends BaseScreen implements Screen2 {
+public class LoadingScreen extends InputAdapter implements Screen {
 
 	float progress;
 
@@ -35,7 +35,7 @@ public class LoadingScreen extends BaseScreen implements Screen2 {
 
 	private com.badlogic.gdx.scenes.scene2d.Group backgroundGroup;
 
-	private ScreenTransition inputMultiplexer;
+	private InputMultiplexer inputMultiplexer;
 
 	boolean paused;
 
@@ -59,7 +59,7 @@ public class LoadingScreen extends BaseScreen implements Screen2 {
 		this.game = game;
 		this.loadingGroup = new Group();
 		this.stage.addActor(loadingGroup);
-		inputMultiplexer = new ScreenTransition();
+		inputMultiplexer = new InputMultiplexer();
 		// The stage sees input before this screen's keyDown.
 		inputMultiplexer.addProcessor(stage);
 		inputMultiplexer.addProcessor(this);
@@ -87,8 +87,8 @@ public class LoadingScreen extends BaseScreen implements Screen2 {
 	@Override
 	public void show() {
 		stage.addAction(Actions.moveTo(0, 0));
-		Engine.input.setInputProcessor(inputMultiplexer);
-		Engine.input.setCatchBackKey(true);
+		Gdx.input.setInputProcessor(inputMultiplexer);
+		Gdx.input.setCatchBackKey(true);
 
 		game.load(WordGameScreen.assetDir + "bg.jpg", Texture.class);
 		game.load(WordGameScreen.assetDir + "poutside.png", Texture.class);
@@ -118,8 +118,8 @@ public class LoadingScreen extends BaseScreen implements Screen2 {
 	@Override
 	public void resize(int width, int height) {
 		stage.getViewport().update(width, height);
-		stage.getCamera().orthographic.viewportWidth = 360.0f;
-		stage.getCamera().orthographic.viewportHeight = 640.0f;
+		stage.getCamera().viewportWidth = 360.0f;
+		stage.getCamera().viewportHeight = 640.0f;
 		stage.getCamera().update();
 	}
 
@@ -137,8 +137,8 @@ public class LoadingScreen extends BaseScreen implements Screen2 {
 	@Override
 	public void render(float delta) {
 		// clear the screen to black
-		Engine.gl.clearColor(0, 0, 0, 1);
-		Engine.gl.clear(GL20.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		if (paused == false) {
 			WordGameScreen.uiStage.act();
 			stage.act();

@@ -20,24 +20,24 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import anim.Interpolations;
+import com.badlogic.gdx.math.Interpolation;
 
 import wordgame.GameCallback;
 import wordgame.WordGameScreen;
 
-import app.BaseScreen;
-import app.Engine;
-import app.Screen2;
-import app.ScreenTransition;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.InputMultiplexer;
 import app.words.UiFactory;
 
-import assets.AssetManager;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Main menu screen. The menu sits on the screen's own stage and the background sits on the shared
  * uiStage. The busy flag is set while a menu action or the exit dialog is in progress.
  */
-public class MenuScreen extends BaseScreen implements Screen2 {
+public class MenuScreen extends InputAdapter implements Screen {
 	public Stage stage;
 	public AssetManager game;
 	boolean paused;
@@ -59,7 +59,7 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 		WordGameScreen.uiStage.addActor(backgroundGroup);
 	}
 	@Override
-	public void finish() {
+	public void hide() {
 		onHide();
 		busy = false;
 		dispose();
@@ -111,7 +111,7 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 							// The sound flag is inverted: true means muted, so the click plays
 							// only when it is false.
 							if (!WordGameScreen.soundOn)
-								WordGameScreen.clickSound.p();
+								WordGameScreen.clickSound.play();
 							Container<Label> label = ((Container) target.getUserObject());
 							if (label != null)
 								label.addAction(sequence(scaleTo(0.95f, 0.95f, 0.10f), scaleTo(1f, 1f, 0.10f)));
@@ -126,7 +126,7 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 										stage.addAction(sequence(alpha(0f, 0.25f),Actions.run(new Runnable() {
 											@Override public void run() {
 												busy = false;
-												Engine.platform.exit();
+												Gdx.app.exit();
 											}
 										})));
 									}
@@ -134,11 +134,11 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 									{
 										if("rate".equals(target.getName()))
 										{
-											Engine.net.openUrl(WordGameScreen.instance.listener.getTitle());
+											Gdx.net.openURI(WordGameScreen.instance.listener.getTitle());
 										}
 										// Rate and Not slide the dialog back off screen, then drop
 										// it and give taps back to the menu.
-										exitDialog.addAction(sequence(moveTo(-WordGameScreen.designWidth*WordGameScreen.scale, 0,0.51f, Interpolations.SMOOTH),Actions.run(new Runnable() {
+										exitDialog.addAction(sequence(moveTo(-WordGameScreen.designWidth*WordGameScreen.scale, 0,0.51f, Interpolation.smooth),Actions.run(new Runnable() {
 											@Override public void run() {
 												if(exitDialog!=null) {
 													exitDialog.clear();
@@ -160,7 +160,7 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 				}
 			});
 			// Slide in over 0.51 s, then show the dim layer and allow taps on the buttons only.
-			exitDialog.addAction(sequence(moveTo(0,0,0.51f, Interpolations.SMOOTH),run(new Runnable() {
+			exitDialog.addAction(sequence(moveTo(0,0,0.51f, Interpolation.smooth),run(new Runnable() {
 				@Override public void run() {
 					dimBackground.setVisible(true);
 					exitDialog.setTouchable(Touchable.childrenOnly);
@@ -208,7 +208,7 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 							label.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f)));
 
 						if(!WordGameScreen.soundOn)
-							WordGameScreen.clickSound.p();
+							WordGameScreen.clickSound.play();
 						System.out.println(" touch down common group actor "+target.getName());
 						target.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f), run(new Runnable() {
 							@Override public void run() {
@@ -249,7 +249,7 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 								}
 								else if("rate".equals(target.getName()))
 								{
-									Engine.net.openUrl(WordGameScreen.instance.listener.getTitle());
+									Gdx.net.openURI(WordGameScreen.instance.listener.getTitle());
 									busy = false;
 									menuGroup.setTouchable(Touchable.enabled);
 								}
@@ -265,15 +265,15 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 			}
 		});
 
-		Engine.transitions.start(new ScreenTransition(this,stage));
-		Engine.transitions.setActive(true);
+		Gdx.input.setInputProcessor(new InputMultiplexer(this,stage));
+		Gdx.input.setCatchBackKey(true);
 	}
 
 	@Override public void resize(int width, int height) {
-		stage.getViewport().p(width, height);
-		stage.getCamera().a.c = 360;
-		stage.getCamera().a.d = 640;
-	 	stage.getCamera().c();
+		stage.getViewport().update(width, height);
+		stage.getCamera().viewportWidth = 360;
+		stage.getCamera().viewportHeight = 640;
+	 	stage.getCamera().update();
 	}
 	/**
 	 * The stages outlive this screen, so each group is cleared and detached from them.
@@ -295,9 +295,9 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 	}
 	@Override
 	public void render(float delta) {
-		Engine.gl.clearColor(0, 0, 0, 1);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// color buffer bit
-		Engine.gl.clear(16384);
+		Gdx.gl.glClear(16384);
 		// While paused, animations stop but the last frame is still drawn.
 		if (!paused) {
 			WordGameScreen.uiStage.act();
@@ -318,7 +318,7 @@ public class MenuScreen extends BaseScreen implements Screen2 {
 				showExitDialog();
 			} else if (busy && exitDialog != null) {
 				dimBackground.setVisible(false);
-				exitDialog.addAction(sequence(moveTo(-WordGameScreen.designWidth,0,0.51f, Interpolations.SMOOTH),run(new Runnable() {
+				exitDialog.addAction(sequence(moveTo(-WordGameScreen.designWidth,0,0.51f, Interpolation.smooth),run(new Runnable() {
 					@Override public void run() {
 						exitDialog.clear();
 						exitDialog = null;

@@ -16,14 +16,14 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.assets.AssetManager;
 
-import app.BaseScreen;
-import app.Engine;
-import app.ScreenTransition;
-import app.Screen2;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 import app.words.UiFactory;
 import wordgame.WordGameScreen;
 
-public class StageSelectScreen extends BaseScreen implements Screen2 {
+public class StageSelectScreen extends InputAdapter implements Screen {
 
 	public ScrollPane scrollPane;
 
@@ -258,8 +258,8 @@ public class StageSelectScreen extends BaseScreen implements Screen2 {
 
 		// Added after the scroll pane, so the banner draws on top of the grid.
 		stage.addActor(modeGroup);
-		Engine.input.setInputProcessor(new ScreenTransition(this, stage));
-		Engine.input.setCatchBackKey(true);
+		Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+		Gdx.input.setCatchBackKey(true);
 	}
 
 
@@ -267,8 +267,8 @@ public class StageSelectScreen extends BaseScreen implements Screen2 {
 	public void resize(int width, int height) {
 		stage.getViewport().update(width, height);
 		// Fixes the camera at 360×640 world units whatever size the viewport update set.
-		stage.getCamera().orthographic.viewportWidth = 360.0f;
-		stage.getCamera().orthographic.viewportHeight = 640.0f;
+		stage.getCamera().viewportWidth = 360.0f;
+		stage.getCamera().viewportHeight = 640.0f;
 		stage.getCamera().update();
 	}
 
@@ -300,8 +300,8 @@ public class StageSelectScreen extends BaseScreen implements Screen2 {
 
 	@Override
 	public void render(float delta) {
-		Engine.gl.clearColor(0, 0, 0, 1);
-		Engine.gl.clear(GL20.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		// While paused, actions such as fades stop but the last frame is still drawn.
 		if (paused == false) {
 			WordGameScreen.uiStage.act();

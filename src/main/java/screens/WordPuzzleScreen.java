@@ -16,14 +16,14 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import t1.f_2;
+import com.badlogic.gdx.math.Interpolation;
 
-import app.i_2;
-import app.l_2;
-import app.m_2;
-import app.r_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 
-import y0.d_2;
+import com.badlogic.gdx.assets.AssetManager;
 
 import app.words.CommonWords;
 import app.words.LetterTile;
@@ -42,8 +42,8 @@ import wordgame.WordGameScreen;
  * Screen for a single word puzzle: the letters of the hidden word are laid out as tiles
  * and dragged over in order to spell it.
  */
-public class WordPuzzleScreen extends l_2 implements r_2 {
-    private final d_2 game;
+public class WordPuzzleScreen extends InputAdapter implements Screen {
+    private final AssetManager game;
     private final Stage stage;
     private final Group controlGroup;
     public static float padding;
@@ -80,7 +80,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
      */
     ArrayList<LetterTile> selectedTiles = new ArrayList<>();
 
-    public WordPuzzleScreen(final Stage stage, final d_2 game) {
+    public WordPuzzleScreen(final Stage stage, final AssetManager game) {
         this.game = game;
         this.stage = stage;
         controlGroup = new Group();
@@ -88,7 +88,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
         tileGroup = new Group();
         stage.addActor(tileGroup);
         backgroundGroup = new Group();
-        // The background goes on the shared uiStage, which i() draws before this screen's stage,
+        // The background goes on the shared uiStage, which render() draws before this screen's stage,
         // so it lies behind the tiles and controls.
         WordGameScreen.uiStage.addActor(backgroundGroup);
     }
@@ -97,7 +97,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
      * clear stage data
      */
     @Override
-    public void E() {
+    public void hide() {
 
         // clearBoard writes answerLabel, so this expects buildLayout to have run. Groups are
         // emptied and detached from their stages. solvedGroup is also nulled, so a later
@@ -263,7 +263,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
                                         // removes it and clears endRoundGroup so the next request
                                         // builds a new one. It also gives touch back to the
                                         // controls and clears the locked flag set by keyDown.
-                                        endRoundGroup.addAction(Actions.sequence(Actions.moveTo(-WordGameScreen.designWidth * WordGameScreen.scale, 0, 0.51f, f_2.M), Actions.run(new Runnable() {
+                                        endRoundGroup.addAction(Actions.sequence(Actions.moveTo(-WordGameScreen.designWidth * WordGameScreen.scale, 0, 0.51f, Interpolation.smooth), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (endRoundGroup != null) {
@@ -289,7 +289,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
             });
 
             endRoundGroup.addAction(Actions.sequence(Actions.moveTo(0, 0,
-                    0.51f, f_2.M), Actions.run(new Runnable() {
+                    0.51f, Interpolation.smooth), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     dark.setVisible(true);
@@ -428,7 +428,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
                         @Override
                         public void run() {
                             // A hint is charged only once per screen, since hintUsed is reset only
-                            // in c(). Later presses on the same puzzle replay it for free. The
+                            // in show(). Later presses on the same puzzle replay it for free. The
                             // counter is zero-padded to two digits: 7 shows as "07".
                             if (!hintUsed) {
                                 WordGameScreen.hintCount--;
@@ -1216,7 +1216,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
                     // selection is in progress.
                     lightImage.setScale(1, 0);
                     lightImage.setVisible(true);
-                    lightImage.addAction(Actions.sequence(Actions.scaleTo(1, 1, 0.2f, f_2.P)));
+                    lightImage.addAction(Actions.sequence(Actions.scaleTo(1, 1, 0.2f, Interpolation.pow2Out)));
                     // The tile must be added before selectTile runs, because selectTile rebuilds
                     // currentWord from selectedTiles.
                     selectedTiles.add(tile);
@@ -1497,7 +1497,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
 
                                     } else {
                                         if ("rate".equals(object.getName())) {
-                                            i_2.f.a(WordGameScreen.instance.listener.getTitle());
+                                            Gdx.net.openURI(WordGameScreen.instance.listener.getTitle());
                                         }
 
                                         stage.addAction(Actions.sequence(Actions.fadeOut(0.3f), Actions.run(new Runnable() {
@@ -1519,7 +1519,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
             });
             // The backdrop is shown and the buttons made touchable only after the slide finishes.
             solvedGroup.addAction(Actions.sequence(
-                    Actions.moveTo(0, 0, 0.51f, f_2.M),
+                    Actions.moveTo(0, 0, 0.51f, Interpolation.smooth),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
@@ -1535,7 +1535,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
      * resumes updating the stages
      */
     @Override
-    public void a() {
+    public void resume() {
 
         paused = false;
     }
@@ -1544,7 +1544,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
      * stops updating the stages
      */
     @Override
-    public void b() {
+    public void pause() {
 
         paused = true;
     }
@@ -1553,7 +1553,7 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
      * builds the screen and takes over input
      */
     @Override
-    public void c() {
+    public void show() {
         if (null != WordGameScreen.instance.listener) {
             WordGameScreen.instance.listener.setScreenFlags(false, true);
         }
@@ -1564,25 +1564,32 @@ public class WordPuzzleScreen extends l_2 implements r_2 {
         // Reset before buildLayout so each new screen can charge one hint.
         hintUsed = false;
         buildLayout();
-        i_2.d.i(new m_2(this, stage));
-        i_2.d.c(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setCatchBackKey(true);
 
     }
 
     @Override
-    public void d(int width, int height) {
+    public void resize(int width, int height) {
 
-        stage.getViewport().p(width, height);
-        stage.getCamera().a.c = 360.0f;
-        stage.getCamera().a.d = 640.0f;
-        stage.getCamera().c();
+        stage.getViewport().update(width, height);
+        stage.getCamera().viewportWidth = 360.0f;
+        stage.getCamera().viewportHeight = 640.0f;
+        stage.getCamera().update();
+    }
+
+    /**
+     * hide() already clears the stage data; the shared stages outlive this screen
+     */
+    @Override
+    public void dispose() {
     }
 
     @Override
-    public void i(float delta) {
-        i_2.g.d(0, 0, 0, 1);
+    public void render(float delta) {
+        Gdx.gl.glClearColor(0, 0, 0, 1);
         // 16384 = GL_COLOR_BUFFER_BIT
-        i_2.g.b0(16384);
+        Gdx.gl.glClear(16384);
         // While paused, actions and animations freeze, but both stages are still drawn.
         if (!paused) {
             WordGameScreen.uiStage.act();

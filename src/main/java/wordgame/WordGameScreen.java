@@ -2,15 +2,15 @@ package wordgame;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
-import app.Preferences;
+import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
 import app.words.UiFactory;
-import y0.d_2;
-import z1.a_2;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import screens.LoadingScreen;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class WordGameScreen extends Game {
   public static String[] praiseTexts = {"Good Job !","Great","Awesome","Fabulous" ,"Mind Blowing","Fantastic"};
 
   public static final float designWidth = 720, designHeight = 1280;
-  public d_2 batch = new d_2();
+  public AssetManager batch = new AssetManager();
 
     private OrthographicCamera camera;
 	  private Stage stage;
@@ -142,7 +142,7 @@ public class WordGameScreen extends Game {
 
         stage =
         new Stage(
-        new a_2(designWidth, designHeight)); 
+        new StretchViewport(designWidth, designHeight)); 
         // Sized to the design area before any real resize arrives.
         stage.getViewport().update((int)designWidth, (int)designHeight);
         stage.getCamera().update();

@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import graphics.TileTexture;
+import com.badlogic.gdx.graphics.Texture;
 
 /**
  * A tile image that creates and carries its own letter label. Both are added to the same parent,
@@ -23,7 +23,7 @@ public class LetterTile extends Image {
   public int position;
   public Container labelHolder;
 
-  public LetterTile(Group parent, TileTexture texture,
+  public LetterTile(Group parent, Texture texture,
       Color color,
       byte buttonColumn, byte buttonRow, int buttonCode,int buttonPosition,
       float x, float y, float w, float h, float scale, boolean visible,

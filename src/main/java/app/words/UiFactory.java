@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import app.Engine;
-import assets.AssetManager;
-import graphics.Texture;
-import graphics.Texture.TextureFilter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 
 public class UiFactory {
    /**
@@ -30,7 +30,7 @@ public class UiFactory {
     * Builds a new BitmapFont on every call, and nothing here caches or disposes it.
     */
    public static BitmapFont createFont(String fontFile, float scale) {
-      BitmapFont font = new BitmapFont(Engine.FileHandleFactory.resolve(fontFile));
+      BitmapFont font = new BitmapFont(Gdx.files.internal(fontFile));
       // The scale lives in the shared font data, so every label using this font is scaled.
       font.getData().setScale(scale, scale);
       // getRegion is the first page only, so other pages of a multi-page font keep their previous
