@@ -44,7 +44,7 @@ public class WordGameScreen extends Game {
 		public static ArrayList<String>  foundWords = new ArrayList<>();
   public static String[] praiseTexts = {"Good Job !","Great","Awesome","Fabulous" ,"Mind Blowing","Fantastic"};
 
-  public static final float designWidth = 720, designHeight = 1280;
+  public static final float designWidth = 360, designHeight = 640;
   public AssetManager batch = new AssetManager();
 
     private OrthographicCamera camera;
@@ -123,7 +123,7 @@ public class WordGameScreen extends Game {
 		 instance = this;
          // Loaded first so the flags are set before the loading screen starts.
          loadPrefs();
-       // Font scale grows with design width: 720 × 0.00185 ≈ 1.33 here, 2.88 for fontHuge.
+       // Font scale grows with design width: 360 × 0.00185 ≈ 0.67 here, 1.44 for fontHuge.
        fontMedium =  UiFactory.createFont(assetDir+"wf.fnt", designWidth * 0.00185f);
         fontTiny =  UiFactory.createFont(assetDir+"wf.fnt", designWidth * 0.001f);
         fontNormal =  UiFactory.createFont(assetDir+"wf.fnt", designWidth * 0.0015f);
@@ -149,7 +149,7 @@ public class WordGameScreen extends Game {
 
        uiStage = new Stage();
         camera = new OrthographicCamera(designWidth,designHeight); 
-        // Centring at (360, 640) puts world (0, 0) at the bottom-left corner of the 720×1280 area.
+        // Centring at (180, 320) puts world (0, 0) at the bottom-left corner of the 360×640 area.
         camera.position.set(camera.viewportWidth / 2f, camera.viewportHeight / 2f, 0);
             camera.update();
         uiStage.getViewport().setCamera(camera);
