@@ -23,11 +23,11 @@ public interface  AndroidActivity extends Application {
 
  WindowManager getWindowManager();
 
- Array<Runnable> getRunnableQueue();
+ Array<Runnable> getRunnables();
 
- AndroidInput getInputProcessor();
+ AndroidInput getInput();
 
- Array<Runnable> getMainRunnableQueue();
+ Array<Runnable> getExecutedRunnables();
 
  Window getWindow();
 
@@ -36,8 +36,8 @@ public interface  AndroidActivity extends Application {
   /**
    * ImmersiveModeHelper calls this after each system UI visibility change.
    */
-  void setImmersive(boolean val);
+  void useImmersiveMode(boolean val);
 
- SnapshotArray<LifecycleListener> getListeners();
+ SnapshotArray<LifecycleListener> getLifecycleListeners();
 
 }

@@ -15,7 +15,7 @@ public class ImmersiveModeHelper {
                     activity.getHandler().post(new Runnable() {
                         @Override
                         public void run() {
-                            activity.setImmersive(true);
+                            activity.useImmersiveMode(true);
                         }
                     });
                 }
