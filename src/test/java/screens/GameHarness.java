@@ -241,7 +241,6 @@ public abstract class GameHarness {
         WordGameScreen.solvedCount = category;
         WordGameScreen.currentIndex = index;
         game.setScreen(new WordPuzzleScreen(stage, game.batch));
-        settle();
     }
 
     /** A random source whose every draw is the given choice, folded into the bound. */

@@ -181,9 +181,7 @@ public class GameJobsTest extends GameHarness {
     public void everyCategoryDrawsWordsOfItsLetterCount() {
         for (int category = 0; category < WordGameScreen.animalNames.length; category++) {
             for (int index = 0; index < WordGameScreen.maxWords; index++) {
-                WordGameScreen.solvedCount = category;
-                WordGameScreen.currentIndex = index;
-                game.setScreen(new WordPuzzleScreen(stage, game.batch));
+                openPuzzle(category, index);
                 assertEquals(category + "." + index + " " + word(),
                         WordGameScreen.animalLengths[category], word().length());
             }

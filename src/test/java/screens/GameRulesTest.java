@@ -52,9 +52,7 @@ public class GameRulesTest extends GameHarness {
         for (int category = 0; category < WordGameScreen.animalNames.length; category += 2) {
             for (int choice = 0; choice < 14; choice++) {
                 WordGameScreen.random = choosing(choice);
-                WordGameScreen.solvedCount = category;
-                WordGameScreen.currentIndex = choice;
-                game.setScreen(new WordPuzzleScreen(stage, game.batch));
+                openPuzzle(category, choice);
                 String word = word();
                 boolean[] placed = new boolean[word.length()];
                 for (LetterTile tile : tiles()) {
