@@ -156,6 +156,9 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 				if (pointer == 0) {
 					final Actor target = listGroup.hit(x, y, true);
 					if (target != null && target.getName() != null) {
+						busy = true;
+						topGroup.setTouchable(Touchable.disabled);
+						listGroup.setTouchable(Touchable.disabled);
 						Container<Label> label = ((Container) target.getUserObject());
 						if(label!=null)
 							label.addAction(sequence(scaleTo(0.9f, 0.9f, 0.10f), scaleTo(1f, 1f, 0.10f)));
@@ -164,8 +167,6 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 						System.out.println(" touch down common group actor "+target.getName());
 						target.addAction(sequence(scaleTo(0.947f, 0.947f, 0.10f), scaleTo(1f, 1f, 0.10f), run(new Runnable() {
 							@Override public void run() {
-								busy = true;
-								topGroup.setTouchable(Touchable.disabled);
 								// Only index-named buttons are touchable, so the name always
 								// parses. The index goes into solvedCount.
 								WordGameScreen.solvedCount = Integer.parseInt(target.getName());
@@ -177,7 +178,6 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 										WordGameScreen.instance.setScreen(new StageSelectScreen(stage,game));
 									}
 								}), fadeIn(0.4f)));
-								topGroup.setTouchable(Touchable.enabled);
 							}
 						})));
 					}

@@ -150,7 +150,6 @@ public class MenuScreen extends InputAdapter implements Screen {
 											}
 										})));
 									}
-									exitDialog.setTouchable(Touchable.enabled);
 								}
 							})));
 						}
@@ -203,6 +202,8 @@ public class MenuScreen extends InputAdapter implements Screen {
 				if(pointer==0) {
 					final Actor target = menuGroup.hit(x, y, true);
 					if (target != null && target.getName() != null) {
+						busy = true;
+						menuGroup.setTouchable(Touchable.disabled);
 						final Container<Label> label = ((Container) target.getUserObject());
 						if(label!=null)
 							label.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f)));
@@ -214,8 +215,6 @@ public class MenuScreen extends InputAdapter implements Screen {
 							@Override public void run() {
 								// Every branch except exit restores busy and menu input. Exit
 								// leaves them set until the dialog closes.
-								busy = true;
-								menuGroup.setTouchable(Touchable.disabled);
 								if("start".equals(target.getName()))
 								{
 									// The stage is shared with the next screen, so its fade-in

@@ -205,6 +205,10 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 					// A tap on empty space can return levelGroup itself, whose name is null. Only
 					// tiles carry a name.
 					if (hit != null && hit.getName() != null) {
+						// prevent multi input
+						exiting = true;
+						buttonGroup.setTouchable(Touchable.disabled);
+						levelGroup.setTouchable(Touchable.disabled);
 						Container userObject = (Container) hit.getUserObject();
 						if (userObject != null) {
 							userObject.addAction(Actions.sequence(Actions.scaleTo(0.9f, 0.9f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f)));
@@ -217,9 +221,6 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 								Actions.run(new Runnable() {
 									@Override
 									public void run() {
-										// prevent multi input
-										exiting = true;
-										buttonGroup.setTouchable(Touchable.disabled);
 										// Only tile images are named with their id. Labels are not
 										// touchable and cannot be hit, so the parse sees tile ids
 										// only.
@@ -234,8 +235,6 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 													}
 												}),
 												Actions.fadeIn(0.3f)));
-
-										buttonGroup.setTouchable(Touchable.enabled);
 									}
 								})));
 					}

@@ -229,7 +229,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         return false;
                     }
                     // Touch is disabled at the first valid press so a double tap cannot start two
-                    // transitions. It is enabled again at the end of the press animation.
+                    // transitions. Yes leaves it disabled; Not drops the dialog.
                     endRoundGroup.setTouchable(Touchable.disabled);
                     if (!WordGameScreen.soundOn) {
                         WordGameScreen.clickSound.play();
@@ -276,8 +276,6 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                                             }
                                         })));
                                     }
-                                    endRoundGroup
-                                            .setTouchable(Touchable.enabled);
                                 }
                             })));
 

@@ -174,6 +174,10 @@ public abstract class GameHarness {
     void press(String name) {
         Actor actor = stage.getRoot().findActor(name);
         if (actor == null) throw new AssertionError("no button " + name);
+        press(actor);
+    }
+
+    void press(Actor actor) {
         Vector2 at = onScreen(actor);
         input.touchDown((int) at.x, (int) at.y, 0, 0);
         input.touchUp((int) at.x, (int) at.y, 0, 0);

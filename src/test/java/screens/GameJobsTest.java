@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.graphics.Color;
@@ -48,11 +49,22 @@ public class GameJobsTest extends GameHarness {
 
         tap("exit");
         assertTrue(shows("Do You Want To Exit ?"));
+        // A second tap while the dialog slides away does nothing.
+        press(((MenuScreen) screen()).exitDialog.findActor("rate"));
+        frames(8);
+        press(((MenuScreen) screen()).exitDialog.findActor("rate"));
+        settle();
+        verify(net, times(2)).openURI(callback.getTitle());
+        tap("exit");
         tap("not");
         assertFalse(shows("Do You Want To Exit ?"));
 
+        // A second tap during the press animation opens no second screen.
+        callback.calls.clear();
+        press("start");
         tap("start");
         assertTrue(screen() instanceof LevelSelectScreen);
+        assertEquals(Arrays.asList("flags"), callback.calls);
         back();
         tap("exit");
         tap("yes");
@@ -65,7 +77,12 @@ public class GameJobsTest extends GameHarness {
         tap("start");
         assertTrue(shows("Puzzle :  1 / 50"));
 
-        tap("3");
+        // Another row or Back during the fade changes nothing.
+        press("3");
+        frames(8);
+        press("1");
+        press("back");
+        settle();
         assertTrue(screen() instanceof StageSelectScreen);
         assertEquals(3, WordGameScreen.solvedCount);
         tap("back");
@@ -82,7 +99,13 @@ public class GameJobsTest extends GameHarness {
 
         tap("2");
         assertTrue(screen() instanceof StageSelectScreen);
-        tap("1");
+        // Another tile during the press, then Back at the start of the fade, change nothing.
+        press("1");
+        frames(3);
+        press("0");
+        frames(4);
+        press("back");
+        settle();
         assertTrue(screen() instanceof WordPuzzleScreen);
         assertEquals(1, WordGameScreen.currentIndex);
     }
@@ -149,8 +172,13 @@ public class GameJobsTest extends GameHarness {
         assertNull(puzzle().endRoundGroup);
 
         tap("back");
+        // A second Yes during the fade opens no second grid.
+        callback.calls.clear();
+        press("yes");
+        frames(8);
         tap("yes");
         assertTrue(screen() instanceof StageSelectScreen);
+        assertEquals(Arrays.asList("flags"), callback.calls);
     }
 
     @Test
