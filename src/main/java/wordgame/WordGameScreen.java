@@ -63,6 +63,7 @@ public class WordGameScreen extends Game {
             soundOn = settings.getBoolean("sound",false);
           musicOn = settings.getBoolean("music",false);
             hintCount = settings.getInteger("hints",15);
+            openCount = settings.getInteger("open",0);
             // The byte index limits wordOpened to fewer than 128 entries.
             for (byte i = 0; i < wordOpened.length; i++) {
                 wordOpened[i] = settings.getInteger("mopen"+i,0);
@@ -115,6 +116,12 @@ public class WordGameScreen extends Game {
         stage.clear();
         stage.dispose();
         clickSound.dispose();
+        foundSound.dispose();
+        notSound.dispose();
+        addSound.dispose();
+        for (BitmapFont font : new BitmapFont[] {fontMedium, fontTiny, fontSmall, fontNormal, fontHuge, fontLarge, fontSmallMedium})
+            font.dispose();
+        uiStage.dispose();
           batch.dispose();
        }
 
