@@ -36,7 +36,7 @@ import com.badlogic.gdx.assets.AssetManager;
  */
 public class LevelSelectScreen extends InputAdapter implements Screen {
 	public Stage stage;
-	public AssetManager game;
+	public AssetManager assetManager;
 	boolean paused;
 	boolean busy;
 	Group topGroup;
@@ -44,9 +44,9 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 	public ScrollPane scrollPane;
 	private Group backgroundGroup;
 
-	public LevelSelectScreen(Stage scene,AssetManager game) {
+	public LevelSelectScreen(Stage scene,AssetManager assetManager) {
 		this.stage = scene;
-		this.game = game;
+		this.assetManager = assetManager;
 		topGroup = new Group();
 		stage.addActor(topGroup);
 		// listGroup and headerGroup are not added to a stage here. show puts listGroup inside the
@@ -77,9 +77,9 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 		GameCallback callback = WordGameScreen.instance.listener;
 		if (callback != null)
 			callback.setScreenFlags(false, true);
-		UiFactory.addScaledImage(backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0,WordGameScreen.designWidth,WordGameScreen.designHeight, 1, 1,true,Touchable.disabled,game);
+		UiFactory.addScaledImage(backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0,WordGameScreen.designWidth,WordGameScreen.designHeight, 1, 1,true,Touchable.disabled,assetManager);
 
-		Actor header = UiFactory.addNamedTintedImage(headerGroup, WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth*0.3f, WordGameScreen.designHeight*0.95f, WordGameScreen.designWidth*0.4f,WordGameScreen.designWidth*0.2f, 1,true,Touchable.enabled,"",game);
+		Actor header = UiFactory.addNamedTintedImage(headerGroup, WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth*0.3f, WordGameScreen.designHeight*0.95f, WordGameScreen.designWidth*0.4f,WordGameScreen.designWidth*0.2f, 1,true,Touchable.enabled,"",assetManager);
 		UiFactory.addSquareContainerLabel(headerGroup, "Categories".toUpperCase(), WordGameScreen.fontSmall, Color.WHITE,header.getX()+header.getWidth()*0.43f, header.getY()+header.getHeight()*0.15f,WordGameScreen.designWidth*0.05f,true,Touchable.disabled,false,2,"");
 
 		// The list height is 0.175 design heights per category, so the pane has content to scroll.
@@ -90,12 +90,12 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 			// Row y is 0.925 of the list height minus 0.27 design widths per row. The name is the
 			// row index, which is parsed back on tap. The byte counter limits the loop to 127
 			// names.
-			Actor img = UiFactory.addNamedTintedImage(listGroup,WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth *  0.025f, listGroup.getHeight() * 0.925f - (WordGameScreen.designWidth * 0.27f * i), WordGameScreen.designWidth*0.4f,WordGameScreen.designWidth*0.175f, 1,true,Touchable.enabled,""+i,game);
+			Actor img = UiFactory.addNamedTintedImage(listGroup,WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth *  0.025f, listGroup.getHeight() * 0.925f - (WordGameScreen.designWidth * 0.27f * i), WordGameScreen.designWidth*0.4f,WordGameScreen.designWidth*0.175f, 1,true,Touchable.enabled,""+i,assetManager);
 			Container<Label> label = UiFactory.addSquareContainerLabel(listGroup, WordGameScreen.animalNames[i], WordGameScreen.fontMedium, Color.WHITE, img.getX() + img.getWidth() * 0.43f, img.getY() + img.getHeight() * 0.45f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
 			img.setUserObject(label);
 			// This panel is touch-disabled, so hit never returns it and only the left button
 			// reacts.
-			Actor nextLevel = UiFactory.addNamedTintedImage(listGroup, WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth *  0.5f, listGroup.getHeight() * 0.925f - i*(WordGameScreen.designWidth * 0.27f), WordGameScreen.designWidth*0.45f,WordGameScreen.designWidth*0.175f, 1,true,Touchable.disabled,WordGameScreen.animalNames[i].toLowerCase(),game);
+			Actor nextLevel = UiFactory.addNamedTintedImage(listGroup, WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth *  0.5f, listGroup.getHeight() * 0.925f - i*(WordGameScreen.designWidth * 0.27f), WordGameScreen.designWidth*0.45f,WordGameScreen.designWidth*0.175f, 1,true,Touchable.disabled,WordGameScreen.animalNames[i].toLowerCase(),assetManager);
 
 			Container<Label> levelText = UiFactory.addSquareContainerLabel(listGroup, "Size :  " + WordGameScreen.animalLengths[i] + "  Letters ", WordGameScreen.fontTiny, Color.WHITE, nextLevel.getX() + nextLevel.getWidth() * 0.45f, nextLevel.getY() + nextLevel.getHeight() * 0.6f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
 			nextLevel.setUserObject(levelText);
@@ -105,7 +105,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 			// wordOpened is zero-based, so one is added for display.
 			UiFactory.addSquareContainerLabel(listGroup, "Puzzle :  " + (WordGameScreen.wordOpened[i] + 1) + " / "+WordGameScreen.maxWords + " ",WordGameScreen.fontTiny, Color.WHITE, nextLevel.getX() + nextLevel.getWidth() * 0.45f, nextLevel.getY() + nextLevel.getHeight() * 0.2f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
 		}
-		Image back = UiFactory.addNamedImage(topGroup,WordGameScreen.assetDir+"button.png", WordGameScreen.designWidth*0.02f, WordGameScreen.designHeight*0.935f, WordGameScreen.designWidth*0.16f, WordGameScreen.designWidth*0.08f, 1, true, Touchable.enabled,"back",game);
+		Image back = UiFactory.addNamedImage(topGroup,WordGameScreen.assetDir+"button.png", WordGameScreen.designWidth*0.02f, WordGameScreen.designHeight*0.935f, WordGameScreen.designWidth*0.16f, WordGameScreen.designWidth*0.08f, 1, true, Touchable.enabled,"back",assetManager);
 
 		Container<Label> label = UiFactory.addSquareContainerLabel(topGroup, "Back",WordGameScreen.fontSmall,Color.WHITE, back.getX() + back.getWidth() * 0.33f, back.getY() + back.getHeight() * 0.25f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,2,"");
 		back.setUserObject(label);
@@ -132,7 +132,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 							stage.addAction(sequence(fadeOut(0.4f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									WordGameScreen.instance.setScreen(new MenuScreen(stage,game));
+									WordGameScreen.instance.setScreen(new MenuScreen(stage,assetManager));
 								}
 							}), fadeIn(0.4f)));
 						}
@@ -175,7 +175,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 									public void run() {
 										topGroup.setTouchable(Touchable.enabled);
 										busy = false;
-										WordGameScreen.instance.setScreen(new StageSelectScreen(stage,game));
+										WordGameScreen.instance.setScreen(new StageSelectScreen(stage,assetManager));
 									}
 								}), fadeIn(0.4f)));
 							}
@@ -251,7 +251,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 			WordGameScreen.uiStage.addAction(sequence(fadeOut(0.4f),fadeIn(0.4f)));
 			stage.addAction(sequence(fadeOut(0.4f),run(new Runnable() {
 				@Override public void run() {
-					WordGameScreen.instance.setScreen(new MenuScreen(stage,game));
+					WordGameScreen.instance.setScreen(new MenuScreen(stage,assetManager));
 				}
 			}),fadeIn(0.4f)));
 		}

@@ -27,7 +27,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 
 	private ProgressBar progressBar;
 
-	private AssetManager game;
+	private AssetManager assetManager;
 
 	private Stage stage;
 
@@ -54,9 +54,9 @@ public class LoadingScreen extends InputAdapter implements Screen {
 			"video.png"
 	};
 
-	public LoadingScreen(AssetManager game, Stage stage) {
+	public LoadingScreen(AssetManager assetManager, Stage stage) {
 		this.stage = stage;
-		this.game = game;
+		this.assetManager = assetManager;
 		this.loadingGroup = new Group();
 		this.stage.addActor(loadingGroup);
 		inputMultiplexer = new InputMultiplexer();
@@ -70,7 +70,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 	@Override
 	public void hide() {
 		// Blocks until every queued asset is loaded before the screen is torn down.
-		game.finishLoading();
+		assetManager.finishLoading();
 		dispose();
 	}
 
@@ -90,28 +90,28 @@ public class LoadingScreen extends InputAdapter implements Screen {
 		Gdx.input.setInputProcessor(inputMultiplexer);
 		Gdx.input.setCatchBackKey(true);
 
-		game.load(WordGameScreen.assetDir + "bg.jpg", Texture.class);
-		game.load(WordGameScreen.assetDir + "poutside.png", Texture.class);
-		game.load(WordGameScreen.assetDir + "pinside.png", Texture.class);
+		assetManager.load(WordGameScreen.assetDir + "bg.jpg", Texture.class);
+		assetManager.load(WordGameScreen.assetDir + "poutside.png", Texture.class);
+		assetManager.load(WordGameScreen.assetDir + "pinside.png", Texture.class);
 
 		// Blocks so the background and bar textures exist before the images below use them.
-		game.finishLoading();
-		game.update();
+		assetManager.finishLoading();
+		assetManager.update();
 
-		UiFactory.addImage(this.backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0, WordGameScreen.designWidth, WordGameScreen.designHeight, 1.0f, true, Touchable.disabled, game);
-		UiFactory.addScaledImage(this.loadingGroup, WordGameScreen.assetDir + "pinside.png", WordGameScreen.designWidth * 0.155f, WordGameScreen.designHeight * 0.55f, WordGameScreen.designWidth * 0.69f, WordGameScreen.designWidth * 0.07f, 1.0f, 1.0f, true, Touchable.disabled, game);
-		progressBar = new ProgressBar(this.loadingGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "poutside.png", game), WordGameScreen.designWidth * 0.16f, WordGameScreen.designHeight * 0.552f, WordGameScreen.designWidth * 0.68f, WordGameScreen.designWidth * 0.063f);
+		UiFactory.addImage(this.backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0, WordGameScreen.designWidth, WordGameScreen.designHeight, 1.0f, true, Touchable.disabled, assetManager);
+		UiFactory.addScaledImage(this.loadingGroup, WordGameScreen.assetDir + "pinside.png", WordGameScreen.designWidth * 0.155f, WordGameScreen.designHeight * 0.55f, WordGameScreen.designWidth * 0.69f, WordGameScreen.designWidth * 0.07f, 1.0f, 1.0f, true, Touchable.disabled, assetManager);
+		progressBar = new ProgressBar(this.loadingGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "poutside.png", assetManager), WordGameScreen.designWidth * 0.16f, WordGameScreen.designHeight * 0.552f, WordGameScreen.designWidth * 0.68f, WordGameScreen.designWidth * 0.063f);
 		float percentWidth = WordGameScreen.designWidth * 0.2f;
 		this.percentLabel = UiFactory.addLabel(this.loadingGroup, "0 %", WordGameScreen.fontMedium, Color.WHITE, WordGameScreen.designWidth * 0.4f, WordGameScreen.designHeight * 0.44f,
 				percentWidth, percentWidth, true, Touchable.disabled, false, Align.top);
 
 		// Queued without waiting; render advances them one update per frame.
-		loadTextures(WordGameScreen.assetDir, assetFiles, game);
+		loadTextures(WordGameScreen.assetDir, assetFiles, assetManager);
 	}
 
-	public static void loadTextures(String prefix, String[] list, AssetManager game) {
+	public static void loadTextures(String prefix, String[] list, AssetManager assetManager) {
 		for (int i = 0; i < list.length; i++) {
-			game.load(prefix + list[i], Texture.class);
+			assetManager.load(prefix + list[i], Texture.class);
 		}
 	}
 
@@ -143,17 +143,17 @@ public class LoadingScreen extends InputAdapter implements Screen {
 			WordGameScreen.uiStage.act();
 			stage.act();
 			// Loading advances only while not paused, so the bar stalls during a pause.
-			game.update();
+			assetManager.update();
 		}
 		WordGameScreen.uiStage.draw();
 		stage.draw();
 
 		// get the percentage of assets loaded
-		progress = game.getProgress();
+		progress = assetManager.getProgress();
 		// update the label text
 		if (percentLabel != null) {
 			// Truncates, so 0.999 shows "99 % " and 100 appears only when loading is complete.
-			percentLabel.setText((int) (game.getProgress() * 100) + " % ");
+			percentLabel.setText((int) (assetManager.getProgress() * 100) + " % ");
 			if (progressBar != null) {
 				// progress × bar width makes the bar's fill fraction equal to progress. At 0.4
 				// with a width of 244.8, the fill is 97.92 wide.
@@ -162,7 +162,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 		}
 
 		// transitioning makes this fire once, even though progress stays at 1 on later frames.
-		if (game.getProgress() == 1 && transitioning == false) {
+		if (assetManager.getProgress() == 1 && transitioning == false) {
 			transitioning = true;
 			// show the main menu
 			stage.addAction(Actions.sequence(Actions.fadeOut(0.35f),
@@ -188,7 +188,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 	}
 
 	static com.badlogic.gdx.assets.AssetManager getGame(LoadingScreen screen) {
-		return screen.game;
+		return screen.assetManager;
 	}
 
 	static com.badlogic.gdx.scenes.scene2d.Stage getStage(LoadingScreen screen) {

@@ -39,7 +39,7 @@ import com.badlogic.gdx.assets.AssetManager;
  */
 public class MenuScreen extends InputAdapter implements Screen {
 	public Stage stage;
-	public AssetManager game;
+	public AssetManager assetManager;
 	boolean paused;
 	boolean busy;
 	Group menuGroup;
@@ -47,9 +47,9 @@ public class MenuScreen extends InputAdapter implements Screen {
 
 	Group exitDialog;
 	Image dimBackground;
-	public MenuScreen(Stage scene, AssetManager game) {
+	public MenuScreen(Stage scene, AssetManager assetManager) {
 		this.stage = scene;
-		this.game = game;
+		this.assetManager = assetManager;
 		menuGroup = new Group();
 		stage.addActor(menuGroup);
 
@@ -84,8 +84,8 @@ public class MenuScreen extends InputAdapter implements Screen {
 			exitDialog.setPosition(-WordGameScreen.designWidth*WordGameScreen.scale,0);
 			// The dim image is twice the design size and offset by minus one width and height, so
 			// it covers the view around the dialog.
-			dimBackground = UiFactory.addNamedImage(exitDialog, WordGameScreen.assetDir+"dark.png", -WordGameScreen.designWidth*WordGameScreen.scale, -WordGameScreen.designHeight*WordGameScreen.scale, (WordGameScreen.designWidth*2)*WordGameScreen.scale, (WordGameScreen.designHeight*2)*WordGameScreen.scale, 1,false,Touchable.disabled,null,game);
-			UiFactory.addNamedTintedImage(exitDialog, WordGameScreen.assetDir+"bg.jpg", Color.WHITE, WordGameScreen.designWidth*0.05f, WordGameScreen.designHeight*0.43f, WordGameScreen.designWidth*0.90f,WordGameScreen.designWidth*0.45f, 1,true,Touchable.disabled,null,game);
+			dimBackground = UiFactory.addNamedImage(exitDialog, WordGameScreen.assetDir+"dark.png", -WordGameScreen.designWidth*WordGameScreen.scale, -WordGameScreen.designHeight*WordGameScreen.scale, (WordGameScreen.designWidth*2)*WordGameScreen.scale, (WordGameScreen.designHeight*2)*WordGameScreen.scale, 1,false,Touchable.disabled,null,assetManager);
+			UiFactory.addNamedTintedImage(exitDialog, WordGameScreen.assetDir+"bg.jpg", Color.WHITE, WordGameScreen.designWidth*0.05f, WordGameScreen.designHeight*0.43f, WordGameScreen.designWidth*0.90f,WordGameScreen.designWidth*0.45f, 1,true,Touchable.disabled,null,assetManager);
 			UiFactory.addSquareLabel(exitDialog, " Do You Want To Exit ? " , WordGameScreen.fontMedium, Color.WHITE,WordGameScreen.designWidth*0.47f, WordGameScreen.designHeight*0.6f,WordGameScreen.designWidth*0.05f,1,true,Touchable.disabled);
 			// The lowercase option text becomes the button name the listener matches; "not" only
 			// closes the dialog.
@@ -93,7 +93,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 			for(byte i=0;i<options.length;i++) {
 				// Buttons are spaced 0.3 design widths apart. With a design width of 360 they sit
 				// at x 36, 144 and 252, each 72 wide.
-				Actor img = UiFactory.addNamedTintedImage(exitDialog,WordGameScreen.assetDir + "button.png", Color.WHITE, WordGameScreen.designWidth * 0.1f + (WordGameScreen.designWidth * 0.3f * i), WordGameScreen.designHeight * 0.46f, WordGameScreen.designWidth * 0.2f, WordGameScreen.designWidth * 0.11f, 1, true, Touchable.enabled,options[i].toLowerCase(), game);
+				Actor img = UiFactory.addNamedTintedImage(exitDialog,WordGameScreen.assetDir + "button.png", Color.WHITE, WordGameScreen.designWidth * 0.1f + (WordGameScreen.designWidth * 0.3f * i), WordGameScreen.designHeight * 0.46f, WordGameScreen.designWidth * 0.2f, WordGameScreen.designWidth * 0.11f, 1, true, Touchable.enabled,options[i].toLowerCase(), assetManager);
 				Container<Label> label = UiFactory.addSquareContainerLabel(exitDialog, options[i],WordGameScreen.fontSmall,Color.WHITE, img.getX() + img.getWidth() * 0.375f, img.getY() + img.getHeight() * 0.35f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,2,"");
 				// The label is stored on its button so a tap can animate both together.
 				img.setUserObject(label);
@@ -181,14 +181,14 @@ public class MenuScreen extends InputAdapter implements Screen {
 		if (callback != null)
 			callback.setScreenFlags(false, true);
 			
-		UiFactory.addScaledImage(backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0,WordGameScreen.designWidth,WordGameScreen.designHeight, 1, 1,true,Touchable.disabled,game);
-		UiFactory.addScaledImage(menuGroup, WordGameScreen.assetDir+"title.png", WordGameScreen.designWidth*0.05f,WordGameScreen.designHeight*.85f, WordGameScreen.designWidth * 0.9f, WordGameScreen.designWidth * 0.2f, 1, 1, true,Touchable.disabled,game);
+		UiFactory.addScaledImage(backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0,WordGameScreen.designWidth,WordGameScreen.designHeight, 1, 1,true,Touchable.disabled,assetManager);
+		UiFactory.addScaledImage(menuGroup, WordGameScreen.assetDir+"title.png", WordGameScreen.designWidth*0.05f,WordGameScreen.designHeight*.85f, WordGameScreen.designWidth * 0.9f, WordGameScreen.designWidth * 0.2f, 1, 1, true,Touchable.disabled,assetManager);
 		
 		String[] options = new String[]{"Start","Sound","Rate","Exit"};
 		for(byte i=0;i<options.length;i++) {
 			// Rows stack downward by 0.27 design widths. The sound button's name reflects its
 			// current state: "soff" while soundOn is true, "son" otherwise.
-			Image img = UiFactory.addNamedImage(menuGroup, WordGameScreen.assetDir + "button.png", WordGameScreen.designWidth * 0.325f, WordGameScreen.designHeight * 0.64f - (WordGameScreen.designWidth*0.27f * i), WordGameScreen.designWidth * 0.35f, WordGameScreen.designWidth * 0.175f, 1, true, Touchable.enabled, i==1?(WordGameScreen.soundOn?"soff":"son"):options[i].toLowerCase(), game);
+			Image img = UiFactory.addNamedImage(menuGroup, WordGameScreen.assetDir + "button.png", WordGameScreen.designWidth * 0.325f, WordGameScreen.designHeight * 0.64f - (WordGameScreen.designWidth*0.27f * i), WordGameScreen.designWidth * 0.35f, WordGameScreen.designWidth * 0.175f, 1, true, Touchable.enabled, i==1?(WordGameScreen.soundOn?"soff":"son"):options[i].toLowerCase(), assetManager);
 			Container<Label> label = UiFactory.addSquareContainerLabel(menuGroup, options[i],WordGameScreen.fontMedium,Color.WHITE, img.getX() + img.getWidth() * 0.42f, img.getY() + img.getHeight() * 0.46f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,2,"");
 			img.setUserObject(label);
 			// The sound button is dark gray while the flag is true, matching the "soff" name.
@@ -224,7 +224,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 										public void run() {
 											menuGroup.setTouchable(Touchable.enabled);
 											busy = false;
-											WordGameScreen.instance.setScreen(new LevelSelectScreen(stage,game));
+											WordGameScreen.instance.setScreen(new LevelSelectScreen(stage,assetManager));
 										}
 									}), fadeIn(0.4f)));
 								}

@@ -27,7 +27,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 
 	public ScrollPane scrollPane;
 
-	public AssetManager game;
+	public AssetManager assetManager;
 
 	Group levelGroup;
 	Group buttonGroup;
@@ -43,9 +43,9 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 	/**
 	 * The background goes on the shared uiStage so it sits behind this screen's stage.
 	 */
-	public StageSelectScreen(final Stage stage, AssetManager game) {
+	public StageSelectScreen(final Stage stage, AssetManager assetManager) {
 		this.stage = stage;
-		this.game = game;
+		this.assetManager = assetManager;
 		this.buttonGroup = new Group();
 		stage.addActor(buttonGroup);
 
@@ -81,14 +81,14 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 			WordGameScreen.instance.listener.setScreenFlags(false, true);
 		}
 
-		UiFactory.addScaledImage(this.backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0, WordGameScreen.designWidth, WordGameScreen.designHeight, 1.0f, 1.0f, true, Touchable.disabled, game);
+		UiFactory.addScaledImage(this.backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0, WordGameScreen.designWidth, WordGameScreen.designHeight, 1.0f, 1.0f, true, Touchable.disabled, assetManager);
 
 		float w = WordGameScreen.designWidth * 0.5f;
 		float h = WordGameScreen.designWidth * 0.225f;
 		float x = (WordGameScreen.designWidth * 0.5f - w * 0.5f);
 		float y = WordGameScreen.designHeight * 0.9f;
 
-		Actor modeBk = UiFactory.addNamedTintedImage(this.modeGroup, WordGameScreen.assetDir + "b2.png", Color.WHITE, x, y, w, h, 1.0f, true, Touchable.enabled, "", game);
+		Actor modeBk = UiFactory.addNamedTintedImage(this.modeGroup, WordGameScreen.assetDir + "b2.png", Color.WHITE, x, y, w, h, 1.0f, true, Touchable.enabled, "", assetManager);
 
 		String modeText = "Mode ";
 		UiFactory.addSquareContainerLabel(this.modeGroup, (WordGameScreen.animalNames[WordGameScreen.solvedCount] + "  " + modeText).toUpperCase(), WordGameScreen.fontSmall, Color.WHITE, modeBk.getX() + modeBk.getWidth() * 0.45f, modeBk.getY() + modeBk.getHeight() * 0.46f, WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
@@ -106,7 +106,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 		float buttonHeight = WordGameScreen.designWidth * 0.08f;
 		float xPos = WordGameScreen.designWidth * 0.02f;
 		float yPos = WordGameScreen.designHeight * 0.935f;
-		Image backButton = UiFactory.addNamedImage(this.buttonGroup, WordGameScreen.assetDir + "button.png", xPos, yPos, buttonWidth, buttonHeight, 1.0f, true, Touchable.enabled, "back", game);
+		Image backButton = UiFactory.addNamedImage(this.buttonGroup, WordGameScreen.assetDir + "button.png", xPos, yPos, buttonWidth, buttonHeight, 1.0f, true, Touchable.enabled, "back", assetManager);
 		backButton.setUserObject(UiFactory.addSquareContainerLabel(this.buttonGroup, "Back", WordGameScreen.fontSmall, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.33f, backButton.getY() + backButton.getHeight() * 0.25f, WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, ""));
 
 		backButton.addListener(new InputListener() {
@@ -136,7 +136,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 											Actions.run(new Runnable() {
 												@Override
 												public void run() {
-													WordGameScreen.instance.setScreen(new LevelSelectScreen(stage, game));
+													WordGameScreen.instance.setScreen(new LevelSelectScreen(stage, assetManager));
 												}
 											}),
 											Actions.fadeIn(0.4f)));
@@ -173,7 +173,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 
 					// A tile is unlocked when its id is at most wordOpened[solvedCount]. Locked
 					// tiles are not touchable, so hit() never returns them.
-					Actor lvlImage = UiFactory.addNamedTintedImage(this.levelGroup, WordGameScreen.assetDir + ((currentID <= WordGameScreen.wordOpened[WordGameScreen.solvedCount]) ? "unlock" : "lock") + ".png", Color.WHITE, levelX, levelY, levelWidth, levelHeight, 1.0f, true, (currentID <= WordGameScreen.wordOpened[WordGameScreen.solvedCount]) ? Touchable.enabled : Touchable.disabled, "" + currentID, game);
+					Actor lvlImage = UiFactory.addNamedTintedImage(this.levelGroup, WordGameScreen.assetDir + ((currentID <= WordGameScreen.wordOpened[WordGameScreen.solvedCount]) ? "unlock" : "lock") + ".png", Color.WHITE, levelX, levelY, levelWidth, levelHeight, 1.0f, true, (currentID <= WordGameScreen.wordOpened[WordGameScreen.solvedCount]) ? Touchable.enabled : Touchable.disabled, "" + currentID, assetManager);
 
 					// Shown numbers are one-based and padded to two digits, so id 0 shows "01" and
 					// id 9 shows "10".
@@ -231,7 +231,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 													public void run() {
 														buttonGroup.setTouchable(Touchable.enabled);
 														exiting = false;
-														WordGameScreen.instance.setScreen(new WordPuzzleScreen(stage, game));
+														WordGameScreen.instance.setScreen(new WordPuzzleScreen(stage, assetManager));
 													}
 												}),
 												Actions.fadeIn(0.3f)));
@@ -321,7 +321,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							WordGameScreen.instance.setScreen(new LevelSelectScreen(stage, game));
+							WordGameScreen.instance.setScreen(new LevelSelectScreen(stage, assetManager));
 						}
 					}),
 					Actions.fadeIn(0.4f)));

@@ -43,7 +43,7 @@ import wordgame.WordGameScreen;
  * and dragged over in order to spell it.
  */
 public class WordPuzzleScreen extends InputAdapter implements Screen {
-    private final AssetManager game;
+    private final AssetManager assetManager;
     private final Stage stage;
     private final Group controlGroup;
     public static float padding;
@@ -80,8 +80,8 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
      */
     ArrayList<LetterTile> selectedTiles = new ArrayList<>();
 
-    public WordPuzzleScreen(final Stage stage, final AssetManager game) {
-        this.game = game;
+    public WordPuzzleScreen(final Stage stage, final AssetManager assetManager) {
+        this.assetManager = assetManager;
         this.stage = stage;
         controlGroup = new Group();
         stage.addActor(controlGroup);
@@ -182,12 +182,12 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
             final Image dark = UiFactory.addNamedImage(endRoundGroup, WordGameScreen.assetDir
                     + "dark.png", -WordGameScreen.designWidth * WordGameScreen.scale, -WordGameScreen.designHeight
                     * WordGameScreen.scale, WordGameScreen.designWidth * (WordGameScreen.scale * 2), WordGameScreen
-                    .designHeight * (WordGameScreen.scale * 2), 1f, false, Touchable.enabled, null, game);
+                    .designHeight * (WordGameScreen.scale * 2), 1f, false, Touchable.enabled, null, assetManager);
             UiFactory.addNamedTintedImage(endRoundGroup, WordGameScreen.assetDir
                     + "bg.jpg", Color.WHITE, WordGameScreen.designWidth * 0.05f,
                     WordGameScreen.designHeight * 0.43f, WordGameScreen.designWidth
                             * 0.9f, WordGameScreen.designWidth * 0.45f, 1f, true,
-                    Touchable.disabled, null, game);
+                    Touchable.disabled, null, assetManager);
             UiFactory.addSquareLabel(endRoundGroup, " End Current Round ? ",
                     WordGameScreen.fontMedium, Color.WHITE,
                     WordGameScreen.designWidth * 0.47f, WordGameScreen.designHeight
@@ -206,7 +206,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         * 0.1f + i * (WordGameScreen.designWidth * 0.6f), WordGameScreen
                         .designHeight * 0.46f, WordGameScreen.designWidth * 0.2f,
                         WordGameScreen.designWidth * 0.11f, 1f, true,
-                        Touchable.enabled, w[i].toLowerCase(), game);
+                        Touchable.enabled, w[i].toLowerCase(), assetManager);
 
                 Container container = UiFactory.addSquareContainerLabel(endRoundGroup, w[i],
                         WordGameScreen.fontSmall, Color.WHITE, restartButton.getX()
@@ -255,7 +255,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                                             @Override
                                             public void run() {
                                                 WordGameScreen.instance
-                                                        .setScreen(new StageSelectScreen(stage, game));
+                                                        .setScreen(new StageSelectScreen(stage, assetManager));
                                             }
                                         }), Actions.fadeIn(0.4f)));
                                     } else {
@@ -309,7 +309,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 WordGameScreen.designWidth * 0.60f,
                 WordGameScreen.designHeight * 0.93f, WordGameScreen.designWidth
                         * 0.15f, WordGameScreen.designWidth * 0.09f, 1f, true,
-                Touchable.enabled, "hint", game);
+                Touchable.enabled, "hint", assetManager);
         final Container rewardContainer = UiFactory.addSquareContainerLabel(controlGroup,
                 "Hints", WordGameScreen.fontTiny, Color.WHITE, reward.getX()
                         + reward.getWidth() * 0.32f,
@@ -332,7 +332,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 WordGameScreen.designWidth * 0.30f,
                 WordGameScreen.designHeight * 0.91f, WordGameScreen.designWidth
                         * 0.23f, WordGameScreen.designWidth * 0.135f, 1f, true,
-                Touchable.disabled, null, game);
+                Touchable.disabled, null, assetManager);
 
         final Container container = UiFactory.addSquareContainerLabel(controlGroup,
                 "Stage", WordGameScreen.fontTiny, Color.WHITE, restartButton.getX()
@@ -356,7 +356,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 WordGameScreen.designWidth * 0.84f,
                 WordGameScreen.designHeight * 0.92f, WordGameScreen.designWidth
                         * 0.15f, WordGameScreen.designWidth * 0.09f, 1f, true,
-                Touchable.enabled, "reset", game);
+                Touchable.enabled, "reset", assetManager);
         final Container restartContainer = UiFactory.addSquareContainerLabel(controlGroup,
                 "Reset", WordGameScreen.fontTiny, Color.WHITE,
                 puzzleRestartButton.getX() + puzzleRestartButton.getWidth()
@@ -368,14 +368,14 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         lightImage = UiFactory.addImage(controlGroup, WordGameScreen.assetDir
                         + "light.png", WordGameScreen.designWidth * 0.0f,
                 WordGameScreen.designHeight * 0.8065f, WordGameScreen.designWidth,
-                WordGameScreen.designWidth * 0.1f, 1f, false, Touchable.disabled, game);
+                WordGameScreen.designWidth * 0.1f, 1f, false, Touchable.disabled, assetManager);
 
         final Actor back = UiFactory.addNamedTintedImage(controlGroup,
                 WordGameScreen.assetDir + "b2.png", Color.WHITE,
                 WordGameScreen.designWidth * 0.02f,
                 WordGameScreen.designHeight * 0.92f, WordGameScreen.designWidth
                         * 0.15f, WordGameScreen.designWidth * 0.09f, 1f, true,
-                Touchable.enabled, "back", game);
+                Touchable.enabled, "back", assetManager);
         final Container backContainer = UiFactory.addSquareContainerLabel(controlGroup,
                 "Back", WordGameScreen.fontTiny, Color.WHITE, back.getX()
                         + back.getWidth() * 0.32f,
@@ -478,7 +478,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                             stage.addAction(Actions.sequence(Actions.fadeOut(0.3f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    WordGameScreen.instance.setScreen(new WordPuzzleScreen(stage, game));
+                                    WordGameScreen.instance.setScreen(new WordPuzzleScreen(stage, assetManager));
                                 }
                             }), Actions.fadeIn(0.3f)));
                         }
@@ -1113,30 +1113,30 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         // the two columns. Cells take objects 0 to 4 in that order.
         if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 5) {
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
-                    game), Color.WHITE, (byte) 0, (byte) 0, letters[objects.get(0)],
+                    assetManager), Color.WHITE, (byte) 0, (byte) 0, letters[objects.get(0)],
                     objects.get(0), leftMargin + tileStep * 0 + tileGap * 1, tileY -
                     tileStep * 0 - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
 
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
-                    game), Color.WHITE, (byte) 0, (byte) 1, letters[objects.get(1)],
+                    assetManager), Color.WHITE, (byte) 0, (byte) 1, letters[objects.get(1)],
                     objects.get(1), leftMargin + tileStep * 1 + tileGap * 2, tileY -
                     tileStep * 0 - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
 
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
-                    game), Color.WHITE, (byte) 1, (byte) 0, letters[objects.get(2)],
+                    assetManager), Color.WHITE, (byte) 1, (byte) 0, letters[objects.get(2)],
                     objects.get(2), leftMargin + (tileStep * 0) + (tileGap * 1) + (tileStep + tileGap) * 0.5f, tileY -
                     tileStep * 1 - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
-                    game), Color.WHITE, (byte) 2, (byte) 0, letters[objects.get(3)],
+                    assetManager), Color.WHITE, (byte) 2, (byte) 0, letters[objects.get(3)],
                     objects.get(3), leftMargin + 0 * (tileStep) + tileGap * 1, tileY - tileStep *
                     2 - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
 
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
-                    game), Color.WHITE, (byte) 2, (byte) 1, letters[objects.get(4)],
+                    assetManager), Color.WHITE, (byte) 2, (byte) 1, letters[objects.get(4)],
                     objects.get(4), leftMargin + tileStep * 1 + tileGap * 2, tileY - 2 *
                     tileStep - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
@@ -1146,19 +1146,19 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
             // Three letters use the 2×2 grid but only three cells: two on top and one centred
             // below, placed like the middle tile for five letters.
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
-                    game), Color.WHITE, (byte) 0, (byte) 0, letters[objects.get(0)],
+                    assetManager), Color.WHITE, (byte) 0, (byte) 0, letters[objects.get(0)],
                     objects.get(0), leftMargin + tileStep * 0 + tileGap * 1, tileY -
                     tileStep * 0 - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
 
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
-                    game), Color.WHITE, (byte) 0, (byte) 1, letters[objects.get(1)],
+                    assetManager), Color.WHITE, (byte) 0, (byte) 1, letters[objects.get(1)],
                     objects.get(1), leftMargin + tileStep * 1 + 2 * tileGap, tileY -
                     tileStep * 0 - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
 
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
-                    game), Color.WHITE, (byte) 1, (byte) 0, letters[objects.get(2)],
+                    assetManager), Color.WHITE, (byte) 1, (byte) 0, letters[objects.get(2)],
                     objects.get(2), leftMargin + (tileStep * 0) + (tileGap * 1) + (tileStep + tileGap) * 0.5f, tileY -
                     tileStep * 1 - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
@@ -1178,7 +1178,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         // index in the word. The index is later read back as position to place the
                         // tile in the answer row.
                         new LetterTile(tileGroup,
-                                UiFactory.loadTexture(WordGameScreen.assetDir + "box.png", game),
+                                UiFactory.loadTexture(WordGameScreen.assetDir + "box.png", assetManager),
                                 Color.WHITE, (byte) i, (byte) j,
                                 letters[objects.get(columnCount * i + j)],
                                 objects.get(columnCount * i + j),
@@ -1373,13 +1373,13 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
             final Image dark = UiFactory.addNamedImage(solvedGroup, WordGameScreen.assetDir
                     + "dark.png", WordGameScreen.scale * -WordGameScreen.designWidth, -WordGameScreen
                     .designHeight * WordGameScreen.scale, WordGameScreen.scale * 2 * WordGameScreen.designWidth,
-                    WordGameScreen.designHeight * (WordGameScreen.scale * 2), 1f, false, Touchable.disabled, null, game);
+                    WordGameScreen.designHeight * (WordGameScreen.scale * 2), 1f, false, Touchable.disabled, null, assetManager);
 
             UiFactory.addNamedTintedImage(solvedGroup, WordGameScreen.assetDir
                     + "bg.jpg", Color.WHITE, WordGameScreen.designWidth * 0.1f,
                     WordGameScreen.designHeight * 0.45f, WordGameScreen.designWidth
                             * 0.8f, WordGameScreen.designWidth * 0.35f, 1f, true,
-                    Touchable.disabled, null, game);
+                    Touchable.disabled, null, assetManager);
             UiFactory.addSquareLabel(solvedGroup, " Puzzle Solved ",
                     WordGameScreen.fontMedium, Color.WHITE,
                     WordGameScreen.designWidth * 0.47f, WordGameScreen.designHeight
@@ -1429,7 +1429,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         * 0.1f + i * (0.55f * WordGameScreen.designWidth), WordGameScreen
                         .designHeight * 0.46f, WordGameScreen.designWidth * 0.25f,
                         WordGameScreen.designWidth * 0.13f, 1f, true,
-                        Touchable.enabled, w[i].toLowerCase(), game);
+                        Touchable.enabled, w[i].toLowerCase(), assetManager);
 
                 Container container = UiFactory.addSquareContainerLabel(solvedGroup, w[i],
                         WordGameScreen.fontMedium, Color.WHITE, restartButton.getX()
@@ -1488,7 +1488,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                                                 }
                                                 WordGameScreen.instance
                                                         .setScreen(new WordPuzzleScreen(stage,
-                                                                game));
+                                                                assetManager));
 
                                             }
                                         }), Actions.fadeIn(0.3f)));
@@ -1503,7 +1503,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                                             public void run() {
                                                 locked = false;
                                                 WordGameScreen.instance
-                                                        .setScreen(new StageSelectScreen(stage, game));
+                                                        .setScreen(new StageSelectScreen(stage, assetManager));
                                             }
                                         }), Actions.fadeIn(0.3f)));
 
@@ -1558,7 +1558,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
 
         UiFactory.addImage(backgroundGroup, WordGameScreen.assetDir
                 + "bg.jpg", 0, 0, WordGameScreen.designWidth,
-                WordGameScreen.designHeight, 1f, true, Touchable.disabled, game);
+                WordGameScreen.designHeight, 1f, true, Touchable.disabled, assetManager);
         // Reset before buildLayout so each new screen can charge one hint.
         hintUsed = false;
         buildLayout();

@@ -45,7 +45,7 @@ public class WordGameScreen extends Game {
   public static String[] praiseTexts = {"Good Job !","Great","Awesome","Fabulous" ,"Mind Blowing","Fantastic"};
 
   public static final float designWidth = 360, designHeight = 640;
-  public AssetManager batch = new AssetManager();
+  public AssetManager assetManager = new AssetManager();
 
     private OrthographicCamera camera;
 	  private Stage stage;
@@ -122,7 +122,7 @@ public class WordGameScreen extends Game {
         for (BitmapFont font : new BitmapFont[] {fontMedium, fontTiny, fontSmall, fontNormal, fontHuge, fontLarge, fontSmallMedium})
             font.dispose();
         uiStage.dispose();
-          batch.dispose();
+          assetManager.dispose();
        }
 
     @Override
@@ -160,8 +160,8 @@ public class WordGameScreen extends Game {
         camera.position.set(camera.viewportWidth / 2f, camera.viewportHeight / 2f, 0);
             camera.update();
         uiStage.getViewport().setCamera(camera);
-         // Set last, because the loading screen receives the batch and stage built above.
-         setScreen(new LoadingScreen(batch, stage));
+         // Set last, because the loading screen receives the asset manager and stage built above.
+         setScreen(new LoadingScreen(assetManager, stage));
     }
 
     

@@ -244,7 +244,7 @@ public abstract class GameHarness {
     void openPuzzle(int category, int index) {
         WordGameScreen.solvedCount = category;
         WordGameScreen.currentIndex = index;
-        game.setScreen(new WordPuzzleScreen(stage, game.batch));
+        game.setScreen(new WordPuzzleScreen(stage, game.assetManager));
     }
 
     /** A random source whose every draw is the given choice, folded into the bound. */

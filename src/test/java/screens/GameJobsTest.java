@@ -32,7 +32,7 @@ public class GameJobsTest extends GameHarness {
 
         assertTrue(screen() instanceof MenuScreen);
         for (String file : LoadingScreen.assetFiles) {
-            assertTrue(file, game.batch.isLoaded(WordGameScreen.assetDir + file));
+            assertTrue(file, game.assetManager.isLoaded(WordGameScreen.assetDir + file));
         }
         assertEquals("100 %", loading.percentLabel.getText().toString().trim());
     }
