@@ -31,9 +31,9 @@ public class LoadingScreen extends InputAdapter implements Screen {
 
 	private Stage stage;
 
-	private com.badlogic.gdx.scenes.scene2d.Group loadingGroup;
+	private Group loadingGroup;
 
-	private com.badlogic.gdx.scenes.scene2d.Group backgroundGroup;
+	private Group backgroundGroup;
 
 	private InputMultiplexer inputMultiplexer;
 
@@ -157,7 +157,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 			if (progressBar != null) {
 				// progress × bar width makes the bar's fill fraction equal to progress. At 0.4
 				// with a width of 244.8, the fill is 97.92 wide.
-				progressBar.setProgressPosition((((progress) * progressBar.getWidth())), progressBar.getY());
+				progressBar.setProgressPosition(progress * progressBar.getWidth(), progressBar.getY());
 			}
 		}
 
@@ -169,9 +169,8 @@ public class LoadingScreen extends InputAdapter implements Screen {
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							com.badlogic.gdx.scenes.scene2d.Group loadingGroup = getGroup(LoadingScreen.this);
 							loadingGroup.clear();
-							WordGameScreen.instance.setScreen(new MenuScreen(getStage(LoadingScreen.this), getGame(LoadingScreen.this)));
+							WordGameScreen.instance.setScreen(new MenuScreen(stage, assetManager));
 						}
 					}),
 					Actions.fadeIn(0.35f)));
@@ -181,17 +180,5 @@ public class LoadingScreen extends InputAdapter implements Screen {
 	@Override
 	public boolean keyDown(int keycode) {
 		return false;
-	}
-
-	static com.badlogic.gdx.scenes.scene2d.Group getGroup(LoadingScreen screen) {
-		return screen.loadingGroup;
-	}
-
-	static com.badlogic.gdx.assets.AssetManager getGame(LoadingScreen screen) {
-		return screen.assetManager;
-	}
-
-	static com.badlogic.gdx.scenes.scene2d.Stage getStage(LoadingScreen screen) {
-		return screen.stage;
 	}
 }

@@ -138,7 +138,7 @@ public abstract class GameHarness {
         Gdx.input = mockInput;
         Gdx.net = net;
         game.resize(360, 640);
-        stage = LoadingScreen.getStage((LoadingScreen) game.getScreen());
+        stage = ((LoadingScreen) game.getScreen()).percentLabel.getStage();
     }
 
     void frames(int count) {
