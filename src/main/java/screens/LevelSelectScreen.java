@@ -7,6 +7,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -22,6 +23,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import wordgame.GameCallback;
 import wordgame.WordGameScreen;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
@@ -201,8 +203,8 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 	}
 	@Override public void resize(int width, int height) {
 		stage.getViewport().update(width, height);
-		stage.getCamera().viewportWidth = 360;
-		stage.getCamera().viewportHeight = 640;
+		stage.getCamera().viewportWidth = WordGameScreen.designWidth;
+		stage.getCamera().viewportHeight = WordGameScreen.designHeight;
 		stage.getCamera().update();
 	}
 	/**
@@ -234,8 +236,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 	@Override
 	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
-		// color buffer bit
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		if (!paused) {
 			WordGameScreen.uiStage.act();
 			stage.act();
@@ -245,8 +246,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 	}
 	@Override
 	public boolean keyDown(int code) {
-		// back or escape key
-		if ((code == 4  || code == 111) && !busy) {
+		if ((code == Input.Keys.BACK  || code == Input.Keys.ESCAPE) && !busy) {
 			busy = true;
 			WordGameScreen.uiStage.addAction(sequence(fadeOut(0.4f),fadeIn(0.4f)));
 			stage.addAction(sequence(fadeOut(0.4f),run(new Runnable() {

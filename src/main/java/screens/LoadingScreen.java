@@ -118,8 +118,8 @@ public class LoadingScreen extends InputAdapter implements Screen {
 	@Override
 	public void resize(int width, int height) {
 		stage.getViewport().update(width, height);
-		stage.getCamera().viewportWidth = 360.0f;
-		stage.getCamera().viewportHeight = 640.0f;
+		stage.getCamera().viewportWidth = WordGameScreen.designWidth;
+		stage.getCamera().viewportHeight = WordGameScreen.designHeight;
 		stage.getCamera().update();
 	}
 

@@ -9,6 +9,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -25,6 +26,7 @@ import com.badlogic.gdx.math.Interpolation;
 import wordgame.GameCallback;
 import wordgame.WordGameScreen;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
@@ -270,8 +272,8 @@ public class MenuScreen extends InputAdapter implements Screen {
 
 	@Override public void resize(int width, int height) {
 		stage.getViewport().update(width, height);
-		stage.getCamera().viewportWidth = 360;
-		stage.getCamera().viewportHeight = 640;
+		stage.getCamera().viewportWidth = WordGameScreen.designWidth;
+		stage.getCamera().viewportHeight = WordGameScreen.designHeight;
 	 	stage.getCamera().update();
 	}
 	/**
@@ -295,8 +297,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 	@Override
 	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
-		// color buffer bit
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		// While paused, animations stop but the last frame is still drawn.
 		if (!paused) {
 			WordGameScreen.uiStage.act();
@@ -308,8 +309,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 	}
 	@Override
 	public boolean keyDown(int code) {
-		// back or escape key
-		if (code == 4 || code == 111) {
+		if (code == Input.Keys.BACK || code == Input.Keys.ESCAPE) {
 			// The dialog opens only when idle. A second back press while it is open slides it out
 			// and restores the menu.
 			if (exitDialog == null && !busy) {

@@ -266,8 +266,8 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 	public void resize(int width, int height) {
 		stage.getViewport().update(width, height);
 		// Fixes the camera at 360×640 world units whatever size the viewport update set.
-		stage.getCamera().viewportWidth = 360.0f;
-		stage.getCamera().viewportHeight = 640.0f;
+		stage.getCamera().viewportWidth = WordGameScreen.designWidth;
+		stage.getCamera().viewportHeight = WordGameScreen.designHeight;
 		stage.getCamera().update();
 	}
 

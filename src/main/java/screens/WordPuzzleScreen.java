@@ -1,6 +1,7 @@
 package screens;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -19,6 +20,7 @@ import java.util.Collections;
 import com.badlogic.gdx.math.Interpolation;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
@@ -1571,8 +1573,8 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
     public void resize(int width, int height) {
 
         stage.getViewport().update(width, height);
-        stage.getCamera().viewportWidth = 360.0f;
-        stage.getCamera().viewportHeight = 640.0f;
+        stage.getCamera().viewportWidth = WordGameScreen.designWidth;
+        stage.getCamera().viewportHeight = WordGameScreen.designHeight;
         stage.getCamera().update();
     }
 
@@ -1586,8 +1588,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
     @Override
     public void render(float delta) {
         Gdx.gl.glClearColor(0, 0, 0, 1);
-        // 16384 = GL_COLOR_BUFFER_BIT
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // While paused, actions and animations freeze, but both stages are still drawn.
         if (!paused) {
             WordGameScreen.uiStage.act();
@@ -1601,9 +1602,8 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
     @Override
     public boolean keyDown(int keycode) {
         switch (keycode) {
-            // escape and back keys
-            case 111:
-            case 4: {
+            case Input.Keys.ESCAPE:
+            case Input.Keys.BACK: {
                 // locked stops repeated back presses, or a solved puzzle, from opening the dialog.
                 // It is cleared when the dialog is dismissed with "Not" or when the solved dialog
                 // moves on.

@@ -11,7 +11,7 @@ public class DesktopLauncher {
     public static void main(String[] args) {
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
         config.setTitle("Word Game");
-        config.setWindowedMode(360, 640);
+        config.setWindowedMode((int) WordGameScreen.designWidth, (int) WordGameScreen.designHeight);
         new Lwjgl3Application(new WordGameScreen(new HostCallback("wordgame.app")), config);
     }
 }
