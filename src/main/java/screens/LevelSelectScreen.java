@@ -170,8 +170,8 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 						target.addAction(sequence(scaleTo(0.947f, 0.947f, 0.10f), scaleTo(1f, 1f, 0.10f), run(new Runnable() {
 							@Override public void run() {
 								// Only index-named buttons are touchable, so the name always
-								// parses. The index goes into solvedCount.
-								WordGameScreen.solvedCount = Integer.parseInt(target.getName());
+								// parses. The index goes into stageIndex.
+								WordGameScreen.stageIndex = Integer.parseInt(target.getName());
 								stage.addAction(sequence(fadeOut(0.4f), Actions.run(new Runnable() {
 									@Override
 									public void run() {

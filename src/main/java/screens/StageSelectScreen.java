@@ -91,10 +91,10 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 		Actor modeBk = UiFactory.addNamedTintedImage(this.modeGroup, WordGameScreen.assetDir + "b2.png", Color.WHITE, x, y, w, h, 1.0f, true, Touchable.enabled, "", assetManager);
 
 		String modeText = "Mode ";
-		UiFactory.addSquareContainerLabel(this.modeGroup, (WordGameScreen.animalNames[WordGameScreen.solvedCount] + "  " + modeText).toUpperCase(), WordGameScreen.fontSmall, Color.WHITE, modeBk.getX() + modeBk.getWidth() * 0.45f, modeBk.getY() + modeBk.getHeight() * 0.46f, WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
+		UiFactory.addSquareContainerLabel(this.modeGroup, (WordGameScreen.animalNames[WordGameScreen.stageIndex] + "  " + modeText).toUpperCase(), WordGameScreen.fontSmall, Color.WHITE, modeBk.getX() + modeBk.getWidth() * 0.45f, modeBk.getY() + modeBk.getHeight() * 0.46f, WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
 
 		String stageText = "Stage  ";
-		UiFactory.addSquareContainerLabel(this.modeGroup, (stageText + (WordGameScreen.solvedCount + 1)).toUpperCase(), WordGameScreen.fontTiny, Color.WHITE, modeBk.getX() + modeBk.getWidth() * 0.45f, modeBk.getY() + modeBk.getHeight() * 0.09f, WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
+		UiFactory.addSquareContainerLabel(this.modeGroup, (stageText + (WordGameScreen.stageIndex + 1)).toUpperCase(), WordGameScreen.fontTiny, Color.WHITE, modeBk.getX() + modeBk.getWidth() * 0.45f, modeBk.getY() + modeBk.getHeight() * 0.09f, WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
 
 		// The scroll extent comes from this size, and the grid's startY is taken from it, so it
 		// must be set before the tiles are laid out.
@@ -171,13 +171,13 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 					float levelX = (j + 1) * separation + (j * levelWidth + gap);
 					float levelY = startY - i * levelHeight - (i + 2) * separation;
 
-					// A tile is unlocked when its id is at most wordOpened[solvedCount]. Locked
+					// A tile is unlocked when its id is at most wordOpened[stageIndex]. Locked
 					// tiles are not touchable, so hit() never returns them.
-					Actor lvlImage = UiFactory.addNamedTintedImage(this.levelGroup, WordGameScreen.assetDir + ((currentID <= WordGameScreen.wordOpened[WordGameScreen.solvedCount]) ? "unlock" : "lock") + ".png", Color.WHITE, levelX, levelY, levelWidth, levelHeight, 1.0f, true, (currentID <= WordGameScreen.wordOpened[WordGameScreen.solvedCount]) ? Touchable.enabled : Touchable.disabled, "" + currentID, assetManager);
+					Actor lvlImage = UiFactory.addNamedTintedImage(this.levelGroup, WordGameScreen.assetDir + ((currentID <= WordGameScreen.wordOpened[WordGameScreen.stageIndex]) ? "unlock" : "lock") + ".png", Color.WHITE, levelX, levelY, levelWidth, levelHeight, 1.0f, true, (currentID <= WordGameScreen.wordOpened[WordGameScreen.stageIndex]) ? Touchable.enabled : Touchable.disabled, "" + currentID, assetManager);
 
 					// Shown numbers are one-based and padded to two digits, so id 0 shows "01" and
 					// id 9 shows "10".
-					Actor numberActor = UiFactory.addSquareContainerLabel(this.levelGroup, ((currentID + 1) < 10 ? "0" : "") + (currentID + 1), WordGameScreen.fontSmall, (currentID <= WordGameScreen.wordOpened[WordGameScreen.solvedCount]) ? Color.WHITE : Color.GRAY, lvlImage.getX() + lvlImage.getWidth() * 0.3f, lvlImage.getY() + lvlImage.getHeight() * 0.375f, WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
+					Actor numberActor = UiFactory.addSquareContainerLabel(this.levelGroup, ((currentID + 1) < 10 ? "0" : "") + (currentID + 1), WordGameScreen.fontSmall, (currentID <= WordGameScreen.wordOpened[WordGameScreen.stageIndex]) ? Color.WHITE : Color.GRAY, lvlImage.getX() + lvlImage.getWidth() * 0.3f, lvlImage.getY() + lvlImage.getHeight() * 0.375f, WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
 					lvlImage.setUserObject(numberActor);
 				}
 			}

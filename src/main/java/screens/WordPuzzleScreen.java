@@ -343,14 +343,14 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
                 false, 2, "");
         restartButton.setUserObject(container);
-        // Shows stage and word as one-based numbers: solvedCount 2 and currentIndex 4 read "3.5".
+        // Shows stage and word as one-based numbers: stageIndex 2 and currentIndex 4 read "3.5".
         levelLabel = UiFactory.addSquareContainerLabel(controlGroup, "",
                 WordGameScreen.fontTiny, Color.WHITE, restartButton.getX()
                         + restartButton.getWidth() * 0.38f,
                 restartButton.getY() + restartButton.getHeight() * 0.12f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
                 false, 2, "");
-        ((Label) (levelLabel.getActor())).setText((WordGameScreen.solvedCount + 1) + "."
+        ((Label) (levelLabel.getActor())).setText((WordGameScreen.stageIndex + 1) + "."
                 + (WordGameScreen.currentIndex + 1));
 
         final Actor puzzleRestartButton = UiFactory.addNamedTintedImage(controlGroup,
@@ -473,7 +473,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                     }
 
                     // Reset builds a fresh screen on the same stage after a 0.3 s fade. Tiles and
-                    // selection start over while currentIndex and solvedCount stay the same.
+                    // selection start over while currentIndex and stageIndex stay the same.
                     object.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
@@ -506,39 +506,39 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         });
 
         // Each stage draws from its own word source, with currentIndex offset in steps of 50
-        // inside that source. For example, solvedCount 3 asks WordSelector for currentIndex + 50.
+        // inside that source. For example, stageIndex 3 asks WordSelector for currentIndex + 50.
         // Every stage past 15 uses WordPicker2.
-        if (WordGameScreen.solvedCount == 0) {
+        if (WordGameScreen.stageIndex == 0) {
             WordPicker.pickWord(WordGameScreen.currentIndex);
-        } else if (WordGameScreen.solvedCount == 1) {
+        } else if (WordGameScreen.stageIndex == 1) {
             WordPicker.pickWord(WordGameScreen.currentIndex + 50);
-        } else if (WordGameScreen.solvedCount == 2) {
+        } else if (WordGameScreen.stageIndex == 2) {
             WordSelector.selectWord(WordGameScreen.currentIndex + 0);
-        } else if (WordGameScreen.solvedCount == 3) {
+        } else if (WordGameScreen.stageIndex == 3) {
             WordSelector.selectWord(WordGameScreen.currentIndex + 50);
-        } else if (WordGameScreen.solvedCount == 4) {
+        } else if (WordGameScreen.stageIndex == 4) {
             WordSelector.selectWord(WordGameScreen.currentIndex + 100);
-        } else if (WordGameScreen.solvedCount == 5) {
+        } else if (WordGameScreen.stageIndex == 5) {
             WordSelector.selectWord(WordGameScreen.currentIndex + 150);
-        } else if (WordGameScreen.solvedCount == 6) {
+        } else if (WordGameScreen.stageIndex == 6) {
             CommonWords.selectWord(WordGameScreen.currentIndex + 0);
-        } else if (WordGameScreen.solvedCount == 7) {
+        } else if (WordGameScreen.stageIndex == 7) {
             CommonWords.selectWord(WordGameScreen.currentIndex + 50);
-        } else if (WordGameScreen.solvedCount == 8) {
+        } else if (WordGameScreen.stageIndex == 8) {
             ObjectWords.selectWord(WordGameScreen.currentIndex + 0);
-        } else if (WordGameScreen.solvedCount == 9) {
+        } else if (WordGameScreen.stageIndex == 9) {
             ObjectWords.selectWord(WordGameScreen.currentIndex + 50);
-        } else if (WordGameScreen.solvedCount == 10) {
+        } else if (WordGameScreen.stageIndex == 10) {
             WordListOne.fillWordList(WordGameScreen.currentIndex + 0);
-        } else if (WordGameScreen.solvedCount == 11) {
+        } else if (WordGameScreen.stageIndex == 11) {
             WordListOne.fillWordList(WordGameScreen.currentIndex + 50);
-        } else if (WordGameScreen.solvedCount == 12) {
+        } else if (WordGameScreen.stageIndex == 12) {
             WordListTwo.fillWordList(WordGameScreen.currentIndex + 0);
-        } else if (WordGameScreen.solvedCount == 13) {
+        } else if (WordGameScreen.stageIndex == 13) {
             WordListTwo.fillWordList(WordGameScreen.currentIndex + 50);
-        } else if (WordGameScreen.solvedCount == 14) {
+        } else if (WordGameScreen.stageIndex == 14) {
             WordSelector2.selectWord(WordGameScreen.currentIndex + 0);
-        } else if (WordGameScreen.solvedCount == 15) {
+        } else if (WordGameScreen.stageIndex == 15) {
             WordSelector2.selectWord(WordGameScreen.currentIndex + 50);
         } else {
             WordPicker2.selectWord(WordGameScreen.currentIndex);
@@ -546,16 +546,16 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         // Grid shape follows the word length: up to 4 letters use 2×2, 5 letters use 3 rows × 2
         // columns (placed by hand below), 6 letters use 2×3, and 7 or more use 3×3. These are
         // static and are overwritten on every build.
-        if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] <= 4) {
+        if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] <= 4) {
             rowCount = 2;
             columnCount = 2;
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 5) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 5) {
             rowCount = 3;
             columnCount = 2;
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 6) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 6) {
             rowCount = 2;
             columnCount = 3;
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] > 6) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] > 6) {
             rowCount = 3;
             columnCount = 3;
         }
@@ -577,14 +577,14 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         padding = WordGameScreen.designWidth * 0.1f;
         // spacing and tileSize size the answer row that solved tiles slide into: length + 1 gaps
         // share 0.1W. For 7 letters the spacing is 0.1W / 8 = 0.0125W.
-        spacing = WordGameScreen.designWidth * 0.1f / (WordGameScreen.animalLengths[WordGameScreen.solvedCount] + 1);
+        spacing = WordGameScreen.designWidth * 0.1f / (WordGameScreen.animalLengths[WordGameScreen.stageIndex] + 1);
 
         // This reduces to 0.7W / length, e.g. 0.1W per tile for 7 letters; with the gaps the row
         // totals 0.8W. Solved tiles are scaled by tileSize / tileStep to reach this size.
-        tileSize = (WordGameScreen.designWidth - 2 * padding - spacing * (WordGameScreen.animalLengths[WordGameScreen.solvedCount] + 1)) / WordGameScreen.animalLengths[WordGameScreen.solvedCount];
+        tileSize = (WordGameScreen.designWidth - 2 * padding - spacing * (WordGameScreen.animalLengths[WordGameScreen.stageIndex] + 1)) / WordGameScreen.animalLengths[WordGameScreen.stageIndex];
 
         // The puzzle word is the last entry of foundWords, so the picker call above must leave its
-        // word at the end of that list. Its length must equal animalLengths[solvedCount], which
+        // word at the end of that list. Its length must equal animalLengths[stageIndex], which
         // drives every layout choice here. If they differ, the letters array is indexed past its
         // end or some letters get no tile.
         String word = WordGameScreen.foundWords.get(WordGameScreen.foundWords.size() - 1);
@@ -597,7 +597,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         ArrayList<Byte> objects = new ArrayList<Byte>();
         //hardcoding the  orders of the letters for different cases
 
-        if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] < 5) {
+        if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] < 5) {
             // For up to four letters the order is a plain shuffle of all positions, sized by
             // word.length() rather than animalLengths.
             for (int y = 0; y < word.length(); y++) {
@@ -605,7 +605,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
             }
             Collections.shuffle(objects);
 
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 5) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 5) {
             // Picks one of 11 fixed orders for five letters. The bound must equal the number of
             // branches below, since a value without a branch leaves objects empty and no tiles are
             // built.
@@ -678,7 +678,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 0);
                 objects.add((byte) 4);
             }
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 6) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 6) {
             // 10 fixed orders for six letters; the bound and the branch count must agree, as
             // above.
             byte random2 = (byte) WordGameScreen.random
@@ -754,7 +754,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 2);
                 objects.add((byte) 1);
             }
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 7) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 7) {
 
             // 11 fixed orders for seven letters; the bound and the branch count must agree.
             byte random3 = (byte) WordGameScreen.random
@@ -848,7 +848,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 1);
                 objects.add((byte) 6);
             }
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 8) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 8) {
             // 14 fixed orders for eight letters; the bound and the branch count must agree.
             byte random4 = (byte) WordGameScreen.random
                     .nextInt(14);
@@ -979,7 +979,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 1);
                 objects.add((byte) 0);
             }
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 9) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 9) {
             // 12 fixed orders for nine letters. A 3×3 grid holds at most 9 tiles, and longer words
             // get no order list at all, so no tiles are built for them.
             byte random5 = (byte) WordGameScreen.random
@@ -1108,12 +1108,12 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         }
         controlGroup.setTouchable(Touchable.enabled);
         tileGroup.setTouchable(Touchable.enabled);
-        System.out.println(WordGameScreen.animalLengths[WordGameScreen.solvedCount] + " word " +
+        System.out.println(WordGameScreen.animalLengths[WordGameScreen.stageIndex] + " word " +
                 "" + objects);
         // Five letters: two tiles on the top row, one on the middle row, and two on the bottom
         // row. The middle tile is shifted right by half a tile plus half a gap so it sits between
         // the two columns. Cells take objects 0 to 4 in that order.
-        if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 5) {
+        if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 5) {
             new LetterTile(tileGroup, UiFactory.loadTexture(WordGameScreen.assetDir + "box.png",
                     assetManager), Color.WHITE, (byte) 0, (byte) 0, letters[objects.get(0)],
                     objects.get(0), leftMargin + tileStep * 0 + tileGap * 1, tileY -
@@ -1143,7 +1143,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                     tileStep - tileGap * 1, tileStep, tileStep, 1f, true, Touchable.enabled,
                     WordGameScreen.fontHuge);
 
-        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 3) {
+        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 3) {
 
             // Three letters use the 2×2 grid but only three cells: two on top and one centred
             // below, placed like the middle tile for five letters.
@@ -1187,7 +1187,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                                 leftMargin + (tileStep * j) + (tileGap * (j + 1)),
                                 tileY - tileStep * i - tileGap * (i + 1),
                                 tileStep, tileStep, 1f, true, Touchable.enabled,
-                                WordGameScreen.animalLengths[WordGameScreen.solvedCount] >= 6 ?
+                                WordGameScreen.animalLengths[WordGameScreen.stageIndex] >= 6 ?
                                         WordGameScreen.fontLarge : WordGameScreen.fontHuge);
                     }
                 }
@@ -1316,13 +1316,13 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         // dragged, at 0.665 of the height over 0.35 s. x = factor × padding +
                         // position × tileSize + spacing × (position + 1), and the leading factor
                         // depends on the length.
-                        if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 5) {
+                        if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 5) {
                             luckyTile.addAction(Actions.moveTo(0.275f * padding + luckyTile.position * tileSize + (spacing * (luckyTile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
 
-                        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 3) {
+                        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 3) {
 
                             luckyTile.addAction(Actions.moveTo(0.75f * padding + luckyTile.position * tileSize + (spacing * (luckyTile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
-                        } else if (WordGameScreen.animalLengths[WordGameScreen.solvedCount] == 6) {
+                        } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 6) {
                             luckyTile.addAction(Actions.moveTo(0.625f * padding + luckyTile.position * tileSize + (spacing * (luckyTile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
                         } else {
 
@@ -1388,13 +1388,13 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                             * 0.60f, WordGameScreen.designWidth * 0.05f, 1, true,
                     Touchable.disabled);
             // On the last word of a stage, currentIndex becomes -1 so the increment below lands it
-            // on 0, and solvedCount moves to the next stage. The last check alone decides this; it
-            // also stops solvedCount at the last entry of animalNames.
+            // on 0, and stageIndex moves to the next stage. The last check alone decides this; it
+            // also stops stageIndex at the last entry of animalNames.
             if ((WordGameScreen.currentIndex + 1 == WordGameScreen.maxWords)
-                    && (WordGameScreen.solvedCount < WordGameScreen.animalNames.length)
-                    && (WordGameScreen.solvedCount < WordGameScreen.animalNames.length - 1)) {
+                    && (WordGameScreen.stageIndex < WordGameScreen.animalNames.length)
+                    && (WordGameScreen.stageIndex < WordGameScreen.animalNames.length - 1)) {
                 WordGameScreen.currentIndex = -1;
-                WordGameScreen.solvedCount++;
+                WordGameScreen.stageIndex++;
                 Container starLabel = UiFactory.addSquareContainerLabel(solvedGroup,
                         " Stage Cleared, Solve another ",
                         WordGameScreen.fontMedium, Color.WHITE,
@@ -1412,8 +1412,8 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
             }
             // The opened count for this stage grows by at most one per solve, and only when the
             // new index passes it.
-            if (WordGameScreen.currentIndex > WordGameScreen.wordOpened[WordGameScreen.solvedCount]) {
-                WordGameScreen.wordOpened[WordGameScreen.solvedCount]++;
+            if (WordGameScreen.currentIndex > WordGameScreen.wordOpened[WordGameScreen.stageIndex]) {
+                WordGameScreen.wordOpened[WordGameScreen.stageIndex]++;
             }
             // When a listener is set, it gets onFinish on about one solve in five, since
             // nextInt(5) returns 4 with probability 1/5.
@@ -1479,7 +1479,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                                                 // The flag is cleared and the dialog removed from
                                                 // the shared stage before the next puzzle is built.
                                                 // The new screen reads the advanced currentIndex and
-                                                // solvedCount.
+                                                // stageIndex.
                                                 locked = false;
                                                 if (solvedGroup != null) {
 

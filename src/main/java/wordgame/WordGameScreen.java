@@ -25,7 +25,7 @@ public class WordGameScreen extends Game {
       public static Random random;
       public static  BitmapFont fontMedium,fontTiny,fontSmall, fontNormal,fontHuge,fontLarge,fontSmallMedium;
      public static String assetDir = "word/";
-     public static  int  solvedCount,currentIndex,openCount;
+     public static  int  stageIndex,currentIndex,openCount;
     public static int maxWords=50,hintCount;
 	public static String animalNames[] = {"Ant", "Rat", "Crab", "Frog", "Lion", "Chef", "Snail" , "Snake", "Turtle",
 			"Spider", "Penguin", "octopus", "Elephant", "Squirrel", "Butterfly", "Chameleon"};

@@ -242,7 +242,7 @@ public abstract class GameHarness {
 
     /** Opens a puzzle the way the puzzle grid does. */
     void openPuzzle(int category, int index) {
-        WordGameScreen.solvedCount = category;
+        WordGameScreen.stageIndex = category;
         WordGameScreen.currentIndex = index;
         game.setScreen(new WordPuzzleScreen(stage, game.assetManager));
     }

@@ -84,7 +84,7 @@ public class GameJobsTest extends GameHarness {
         press("back");
         settle();
         assertTrue(screen() instanceof StageSelectScreen);
-        assertEquals(3, WordGameScreen.solvedCount);
+        assertEquals(3, WordGameScreen.stageIndex);
         tap("back");
         tap("back");
         assertTrue(screen() instanceof MenuScreen);

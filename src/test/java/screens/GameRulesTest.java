@@ -21,7 +21,7 @@ public class GameRulesTest extends GameHarness {
         openPuzzle(0, 49);
         drag(inWordOrder());
         assertTrue(shows("Stage Cleared, Solve another"));
-        assertEquals(1, WordGameScreen.solvedCount);
+        assertEquals(1, WordGameScreen.stageIndex);
         assertEquals(0, WordGameScreen.currentIndex);
         tap("next");
         assertEquals(WordGameScreen.animalLengths[1], tiles().size());
@@ -32,7 +32,7 @@ public class GameRulesTest extends GameHarness {
         drag(inWordOrder());
         assertTrue(shows("Puzzle Solved"));
         assertFalse(shows("Stage Cleared, Solve another"));
-        assertEquals(last, WordGameScreen.solvedCount);
+        assertEquals(last, WordGameScreen.stageIndex);
         assertEquals(49, WordGameScreen.currentIndex);
     }
 
