@@ -124,7 +124,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 					if(label!=null)
 						label.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f)));
 
-					if(!WordGameScreen.soundOn)
+					if(!WordGameScreen.soundOff)
 						WordGameScreen.clickSound.play();
 					back.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f), run(new Runnable() {
 						@Override public void run() {
@@ -164,7 +164,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 						Container<Label> label = ((Container) target.getUserObject());
 						if(label!=null)
 							label.addAction(sequence(scaleTo(0.9f, 0.9f, 0.10f), scaleTo(1f, 1f, 0.10f)));
-						if(!WordGameScreen.soundOn)
+						if(!WordGameScreen.soundOff)
 							WordGameScreen.clickSound.play();
 						System.out.println(" touch down common group actor "+target.getName());
 						target.addAction(sequence(scaleTo(0.947f, 0.947f, 0.10f), scaleTo(1f, 1f, 0.10f), run(new Runnable() {

@@ -110,9 +110,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 							// This blocks further taps so a second press cannot queue another
 							// action during the press animation.
 							exitDialog.setTouchable(Touchable.disabled);
-							// The sound flag is inverted: true means muted, so the click plays
-							// only when it is false.
-							if (!WordGameScreen.soundOn)
+							if (!WordGameScreen.soundOff)
 								WordGameScreen.clickSound.play();
 							Container<Label> label = ((Container) target.getUserObject());
 							if (label != null)
@@ -189,12 +187,12 @@ public class MenuScreen extends InputAdapter implements Screen {
 		String[] options = new String[]{"Start","Sound","Rate","Exit"};
 		for(byte i=0;i<options.length;i++) {
 			// Rows stack downward by 0.27 design widths. The sound button's name reflects its
-			// current state: "soff" while soundOn is true, "son" otherwise.
-			Image img = UiFactory.addNamedImage(menuGroup, WordGameScreen.assetDir + "button.png", WordGameScreen.designWidth * 0.325f, WordGameScreen.designHeight * 0.64f - (WordGameScreen.designWidth*0.27f * i), WordGameScreen.designWidth * 0.35f, WordGameScreen.designWidth * 0.175f, 1, true, Touchable.enabled, i==1?(WordGameScreen.soundOn?"soff":"son"):options[i].toLowerCase(), assetManager);
+			// current state: "soff" while soundOff is true, "son" otherwise.
+			Image img = UiFactory.addNamedImage(menuGroup, WordGameScreen.assetDir + "button.png", WordGameScreen.designWidth * 0.325f, WordGameScreen.designHeight * 0.64f - (WordGameScreen.designWidth*0.27f * i), WordGameScreen.designWidth * 0.35f, WordGameScreen.designWidth * 0.175f, 1, true, Touchable.enabled, i==1?(WordGameScreen.soundOff?"soff":"son"):options[i].toLowerCase(), assetManager);
 			Container<Label> label = UiFactory.addSquareContainerLabel(menuGroup, options[i],WordGameScreen.fontMedium,Color.WHITE, img.getX() + img.getWidth() * 0.42f, img.getY() + img.getHeight() * 0.46f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,2,"");
 			img.setUserObject(label);
 			// The sound button is dark gray while the flag is true, matching the "soff" name.
-			if(i==1 && WordGameScreen.soundOn) {
+			if(i==1 && WordGameScreen.soundOff) {
 				img.setColor(Color.DARK_GRAY);
 				label.getActor().setColor(Color.DARK_GRAY);
 			}
@@ -210,7 +208,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 						if(label!=null)
 							label.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f)));
 
-						if(!WordGameScreen.soundOn)
+						if(!WordGameScreen.soundOff)
 							WordGameScreen.clickSound.play();
 						System.out.println(" touch down common group actor "+target.getName());
 						target.addAction(sequence(scaleTo(0.947f, 0.947f, 0.120f), scaleTo(1f, 1f, 0.120f), run(new Runnable() {
@@ -233,7 +231,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 								else if("soff".equals(target.getName()))
 								{
 									target.setName("son");
-									WordGameScreen.soundOn = false;
+									WordGameScreen.soundOff = false;
 									target.setColor(Color.WHITE);
 									label.getActor().setColor(Color.WHITE);
 									busy = false;
@@ -242,7 +240,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 								else if("son".equals(target.getName()))
 								{
 									target.setName("soff");
-									WordGameScreen.soundOn = true;
+									WordGameScreen.soundOff = true;
 									target.setColor(Color.DARK_GRAY);
 									label.getActor().setColor(Color.DARK_GRAY);
 									busy = false;

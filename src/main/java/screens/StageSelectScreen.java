@@ -122,7 +122,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 					if (userObjectBack != null) {
 						userObjectBack.addAction(Actions.sequence(Actions.scaleTo(0.947f, 0.947f, 0.12f), Actions.scaleTo(1.0f, 1.0f, 0.12f)));
 					}
-					if(WordGameScreen.soundOn == false) {
+					if(WordGameScreen.soundOff == false) {
 						WordGameScreen.clickSound.play();
 					}
 					backButton.addAction(Actions.sequence(Actions.scaleTo(0.947f, 0.947f, 0.12f), Actions.scaleTo(1.0f, 1.0f, 0.12f),
@@ -213,7 +213,7 @@ public class StageSelectScreen extends InputAdapter implements Screen {
 						if (userObject != null) {
 							userObject.addAction(Actions.sequence(Actions.scaleTo(0.9f, 0.9f, 0.1f), Actions.scaleTo(1.0f, 1.0f, 0.1f)));
 						}
-						if(WordGameScreen.soundOn == false) {
+						if(WordGameScreen.soundOff == false) {
 							WordGameScreen.clickSound.play();
 						}
 						System.out.println(" touch down common group actor " + hit.getName());

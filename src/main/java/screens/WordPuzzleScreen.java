@@ -134,7 +134,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
      * tile selected
      */
     public void selectTile(LetterTile tile) {
-        if (!WordGameScreen.soundOn) {
+        if (!WordGameScreen.soundOff) {
             WordGameScreen.addSound.play();
         }
         // The tile pulses between 95% and full size until its actions are cleared on release or
@@ -233,7 +233,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                     // Touch is disabled at the first valid press so a double tap cannot start two
                     // transitions. Yes leaves it disabled; Not drops the dialog.
                     endRoundGroup.setTouchable(Touchable.disabled);
-                    if (!WordGameScreen.soundOn) {
+                    if (!WordGameScreen.soundOff) {
                         WordGameScreen.clickSound.play();
                     }
                     Container container = ((Container) (object.getUserObject()));
@@ -417,7 +417,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 System.out.println("touch on " + object);
                 // Hints need a stored count above zero; with none left, the press does nothing.
                 if ("hint".equals(object.getName()) && WordGameScreen.hintCount > 0) {
-                    if (!WordGameScreen.soundOn) {
+                    if (!WordGameScreen.soundOff) {
                         WordGameScreen.clickSound.play();
                     }
                     Container container = ((Container) (object.getUserObject()));
@@ -457,7 +457,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
 
                 } else if ("reset".equalsIgnoreCase(object.getName())) {
 
-                    if (!WordGameScreen.soundOn) WordGameScreen.clickSound.play();
+                    if (!WordGameScreen.soundOff) WordGameScreen.clickSound.play();
 
                     if (null != WordGameScreen.instance.listener) {
                         // Same one-in-five onFinish call as after a solve, and only when a
@@ -1296,7 +1296,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 // with that entry ignoring case. currentWord is the text built up while dragging;
                 // the answer label was already cleared above.
                 if (WordGameScreen.foundWords.size() == 1 && WordGameScreen.foundWords.get(0).equalsIgnoreCase(currentWord)) { //If a word is formed
-                    if (!WordGameScreen.soundOn) {
+                    if (!WordGameScreen.soundOff) {
                         WordGameScreen.foundSound.play();
                     }
                     System.out.println(" word found at touch up ");
@@ -1346,7 +1346,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                     // empty selection.
                     selectedTiles.clear();
                 } else {
-                    if (!WordGameScreen.soundOn) {
+                    if (!WordGameScreen.soundOff) {
                         WordGameScreen.notSound.play();
                     }
                     // A wrong word drops the selection; the tiles were already reset above.
@@ -1456,7 +1456,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                     // Disabled at the first valid press so a second tap cannot fire twice. It is
                     // not enabled again because every button leaves the screen.
                     solvedGroup.setTouchable(Touchable.disabled);
-                    if (!WordGameScreen.soundOn) {
+                    if (!WordGameScreen.soundOff) {
                         WordGameScreen.clickSound.play();
                     }
                     Container container = ((Container) (object.getUserObject()));

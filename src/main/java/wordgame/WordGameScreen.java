@@ -21,7 +21,7 @@ public class WordGameScreen extends Game {
 	public static Stage uiStage;
     public static float scale = 2;
 	public static WordGameScreen instance;
-    public static boolean musicOn, soundOn;
+    public static boolean musicOn, soundOff;
       public static Random random;
       public static  BitmapFont fontMedium,fontTiny,fontSmall, fontNormal,fontHuge,fontLarge,fontSmallMedium;
      public static String assetDir = "word/";
@@ -59,8 +59,8 @@ public class WordGameScreen extends Game {
         Preferences settings = Gdx.app.getPreferences("wordb");
         if (settings != null)
         {
-            // First-run defaults are sound and music off, with 15 hints.
-            soundOn = settings.getBoolean("sound",false);
+            // First-run defaults are sound on, music off and 15 hints.
+            soundOff = settings.getBoolean("sound",false);
           musicOn = settings.getBoolean("music",false);
             hintCount = settings.getInteger("hints",15);
             openCount = settings.getInteger("open",0);
@@ -77,7 +77,7 @@ public class WordGameScreen extends Game {
      */
     public static void savePrefs() {
         Preferences settings = Gdx.app.getPreferences("wordb");
-        settings.putBoolean("sound", soundOn);
+        settings.putBoolean("sound", soundOff);
         settings.putBoolean("music", musicOn);
         settings.putInteger("open", openCount);
         settings.putInteger("hints", hintCount);

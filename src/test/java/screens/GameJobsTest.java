@@ -41,7 +41,7 @@ public class GameJobsTest extends GameHarness {
     public void menuStartsSoundsRatesAndExits() throws Exception {
         toMenu();
         tap("son");
-        assertTrue(WordGameScreen.soundOn);
+        assertTrue(WordGameScreen.soundOff);
         assertEquals(Color.DARK_GRAY, stage.getRoot().findActor("soff").getColor());
 
         tap("rate");
@@ -183,7 +183,7 @@ public class GameJobsTest extends GameHarness {
 
     @Test
     public void pauseSavesProgressAndResumeReadsItBack() throws Exception {
-        WordGameScreen.soundOn = true;
+        WordGameScreen.soundOff = true;
         WordGameScreen.hintCount = 7;
         WordGameScreen.wordOpened[5] = 12;
         game.pause();
@@ -196,11 +196,11 @@ public class GameJobsTest extends GameHarness {
         assertEquals("7", saved.getProperty("hints"));
         assertEquals("12", saved.getProperty("mopen5"));
 
-        WordGameScreen.soundOn = false;
+        WordGameScreen.soundOff = false;
         WordGameScreen.hintCount = 0;
         WordGameScreen.wordOpened[5] = 0;
         game.resume();
-        assertTrue(WordGameScreen.soundOn);
+        assertTrue(WordGameScreen.soundOff);
         assertEquals(7, WordGameScreen.hintCount);
         assertEquals(12, WordGameScreen.wordOpened[5]);
     }
