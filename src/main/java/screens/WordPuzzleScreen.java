@@ -198,25 +198,25 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
 
             // The lower-cased labels become the button names ("yes", "not") that the listener
             // compares.
-            String[] w = new String[]{"Yes", "Not"};
-            Actor restartButton;
+            String[] options = new String[]{"Yes", "Not"};
+            Actor button;
 
             // The buttons sit at 0.1W and 0.7W, each 0.2W wide.
             for (byte i = 0; i < 2; i++) {
-                restartButton = UiFactory.addNamedTintedImage(endRoundGroup, WordGameScreen.assetDir
+                button = UiFactory.addNamedTintedImage(endRoundGroup, WordGameScreen.assetDir
                         + "button.png", Color.WHITE, WordGameScreen.designWidth
                         * 0.1f + i * (WordGameScreen.designWidth * 0.6f), WordGameScreen
                         .designHeight * 0.46f, WordGameScreen.designWidth * 0.2f,
                         WordGameScreen.designWidth * 0.11f, 1f, true,
-                        Touchable.enabled, w[i].toLowerCase(), assetManager);
+                        Touchable.enabled, options[i].toLowerCase(), assetManager);
 
-                Container container = UiFactory.addSquareContainerLabel(endRoundGroup, w[i],
-                        WordGameScreen.fontSmall, Color.WHITE, restartButton.getX()
-                                + restartButton.getWidth() * 0.375f,
-                        restartButton.getY() + restartButton.getHeight() * 0.350f,
+                Container container = UiFactory.addSquareContainerLabel(endRoundGroup, options[i],
+                        WordGameScreen.fontSmall, Color.WHITE, button.getX()
+                                + button.getWidth() * 0.375f,
+                        button.getY() + button.getHeight() * 0.350f,
                         WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
                         false, 2, "");
-                restartButton.setUserObject(container);
+                button.setUserObject(container);
             }
             endRoundGroup.addListener(new InputListener() {
                 @Override
@@ -306,67 +306,67 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
     public void buildLayout() {
         // The hint button is named "hint", which the listener below matches. Its label container
         // is stored as the user object so both bounce together when pressed.
-        final Actor reward = UiFactory.addNamedTintedImage(controlGroup,
+        final Actor hintButton = UiFactory.addNamedTintedImage(controlGroup,
                 WordGameScreen.assetDir + "b2.png", Color.WHITE,
                 WordGameScreen.designWidth * 0.60f,
                 WordGameScreen.designHeight * 0.93f, WordGameScreen.designWidth
                         * 0.15f, WordGameScreen.designWidth * 0.09f, 1f, true,
                 Touchable.enabled, "hint", assetManager);
-        final Container rewardContainer = UiFactory.addSquareContainerLabel(controlGroup,
-                "Hints", WordGameScreen.fontTiny, Color.WHITE, reward.getX()
-                        + reward.getWidth() * 0.32f,
-                reward.getY() + reward.getHeight() * 0.325f,
+        final Container hintContainer = UiFactory.addSquareContainerLabel(controlGroup,
+                "Hints", WordGameScreen.fontTiny, Color.WHITE, hintButton.getX()
+                        + hintButton.getWidth() * 0.32f,
+                hintButton.getY() + hintButton.getHeight() * 0.325f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
                 false, 2, "");
-        reward.setUserObject(rewardContainer);
+        hintButton.setUserObject(hintContainer);
 
         // hint counter
         hintCounter = UiFactory.addSquareContainerLabel(controlGroup, ("" + (WordGameScreen.hintCount < 10 ? "0" : "")) + WordGameScreen
                         .hintCount, WordGameScreen.fontTiny, Color.WHITE,
-                reward.getX() + reward.getWidth() * 0.37f, reward.getY() - reward.getHeight() *
+                hintButton.getX() + hintButton.getWidth() * 0.37f, hintButton.getY() - hintButton.getHeight() *
                         0.1f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
 
         // The stage button has no name and is not touchable, so it only frames the stage and level
         // text.
-        final Actor restartButton = UiFactory.addNamedTintedImage(controlGroup,
+        final Actor stageButton = UiFactory.addNamedTintedImage(controlGroup,
                 WordGameScreen.assetDir + "b2.png", Color.WHITE,
                 WordGameScreen.designWidth * 0.30f,
                 WordGameScreen.designHeight * 0.91f, WordGameScreen.designWidth
                         * 0.23f, WordGameScreen.designWidth * 0.135f, 1f, true,
                 Touchable.disabled, null, assetManager);
 
-        final Container container = UiFactory.addSquareContainerLabel(controlGroup,
-                "Stage", WordGameScreen.fontTiny, Color.WHITE, restartButton.getX()
-                        + restartButton.getWidth() * 0.38f,
-                restartButton.getY() + restartButton.getHeight() * 0.58f,
+        final Container stageContainer = UiFactory.addSquareContainerLabel(controlGroup,
+                "Stage", WordGameScreen.fontTiny, Color.WHITE, stageButton.getX()
+                        + stageButton.getWidth() * 0.38f,
+                stageButton.getY() + stageButton.getHeight() * 0.58f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
                 false, 2, "");
-        restartButton.setUserObject(container);
+        stageButton.setUserObject(stageContainer);
         // Shows stage and word as one-based numbers: stageIndex 2 and currentIndex 4 read "3.5".
         levelLabel = UiFactory.addSquareContainerLabel(controlGroup, "",
-                WordGameScreen.fontTiny, Color.WHITE, restartButton.getX()
-                        + restartButton.getWidth() * 0.38f,
-                restartButton.getY() + restartButton.getHeight() * 0.12f,
+                WordGameScreen.fontTiny, Color.WHITE, stageButton.getX()
+                        + stageButton.getWidth() * 0.38f,
+                stageButton.getY() + stageButton.getHeight() * 0.12f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
                 false, 2, "");
         ((Label) (levelLabel.getActor())).setText((WordGameScreen.stageIndex + 1) + "."
                 + (WordGameScreen.currentIndex + 1));
 
-        final Actor puzzleRestartButton = UiFactory.addNamedTintedImage(controlGroup,
+        final Actor resetButton = UiFactory.addNamedTintedImage(controlGroup,
                 WordGameScreen.assetDir + "b2.png", Color.WHITE,
                 WordGameScreen.designWidth * 0.84f,
                 WordGameScreen.designHeight * 0.92f, WordGameScreen.designWidth
                         * 0.15f, WordGameScreen.designWidth * 0.09f, 1f, true,
                 Touchable.enabled, "reset", assetManager);
-        final Container restartContainer = UiFactory.addSquareContainerLabel(controlGroup,
+        final Container resetContainer = UiFactory.addSquareContainerLabel(controlGroup,
                 "Reset", WordGameScreen.fontTiny, Color.WHITE,
-                puzzleRestartButton.getX() + puzzleRestartButton.getWidth()
+                resetButton.getX() + resetButton.getWidth()
                         * 0.32f,
-                puzzleRestartButton.getY() + puzzleRestartButton.getHeight()
+                resetButton.getY() + resetButton.getHeight()
                         * 0.325f, WordGameScreen.designWidth * 0.05f, true,
                 Touchable.disabled, false, 2, "");
-        puzzleRestartButton.setUserObject(restartContainer);
+        resetButton.setUserObject(resetContainer);
         lightImage = UiFactory.addImage(controlGroup, WordGameScreen.assetDir
                         + "light.png", WordGameScreen.designWidth * 0.0f,
                 WordGameScreen.designHeight * 0.8065f, WordGameScreen.designWidth,
@@ -1282,11 +1282,11 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 // Every selected tile returns to its resting look, whether or not the word was
                 // right.
                 for (byte i = 0; i < selectedTiles.size(); i++) {
-                    LetterTile luckyTile2 = selectedTiles.get(i);
-                    luckyTile2.clearActions();
-                    luckyTile2.setScale(1, 1);
-                    luckyTile2.setRotation(0);
-                    luckyTile2.setColor(Color.WHITE);
+                    LetterTile tile = selectedTiles.get(i);
+                    tile.clearActions();
+                    tile.setScale(1, 1);
+                    tile.setRotation(0);
+                    tile.setColor(Color.WHITE);
                 }
                 answerLabel.setText("");
                 messageLabel.setText("");
@@ -1308,26 +1308,26 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                     messageLabel.setText(WordGameScreen.praiseTexts[WordGameScreen.random.nextInt(WordGameScreen.praiseTexts.length)]);
                     messageLabel.addAction(Actions.fadeOut(0.50f));
                     for (byte i = 0; i < selectedTiles.size(); i++) {
-                        LetterTile luckyTile = selectedTiles.get(i);
+                        LetterTile tile = selectedTiles.get(i);
                         // Shrinks each tile from grid size to answer-row size. For 7 letters in a
                         // 3×3 grid that is 0.1W / 0.183W ≈ 0.55.
-                        luckyTile.setScale(tileSize / tileStep);
+                        tile.setScale(tileSize / tileStep);
                         // Tiles line up by their index in the word, not by the order they were
                         // dragged, at 0.665 of the height over 0.35 s. x = factor × padding +
                         // position × tileSize + spacing × (position + 1), and the leading factor
                         // depends on the length.
                         if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 5) {
-                            luckyTile.addAction(Actions.moveTo(0.275f * padding + luckyTile.position * tileSize + (spacing * (luckyTile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
+                            tile.addAction(Actions.moveTo(0.275f * padding + tile.position * tileSize + (spacing * (tile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
 
                         } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 3) {
 
-                            luckyTile.addAction(Actions.moveTo(0.75f * padding + luckyTile.position * tileSize + (spacing * (luckyTile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
+                            tile.addAction(Actions.moveTo(0.75f * padding + tile.position * tileSize + (spacing * (tile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
                         } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 6) {
-                            luckyTile.addAction(Actions.moveTo(0.625f * padding + luckyTile.position * tileSize + (spacing * (luckyTile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
+                            tile.addAction(Actions.moveTo(0.625f * padding + tile.position * tileSize + (spacing * (tile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
                         } else {
 
                             // For 7 letters, position 2 lands at 0.05W + 0.2W + 0.0375W = 0.2875W.
-                            luckyTile.addAction(Actions.moveTo((0.5f * padding + luckyTile.position * tileSize) + (spacing * (luckyTile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
+                            tile.addAction(Actions.moveTo((0.5f * padding + tile.position * tileSize) + (spacing * (tile.position + 1)), WordGameScreen.designHeight * 0.665f, 0.35f));
                         }
                         // This delayed run is queued once per selected tile, so showSolvedDialog
                         // is called several times after 0.35 s. Its null check on solvedGroup
@@ -1395,14 +1395,14 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                     && (WordGameScreen.stageIndex < WordGameScreen.animalNames.length - 1)) {
                 WordGameScreen.currentIndex = -1;
                 WordGameScreen.stageIndex++;
-                Container starLabel = UiFactory.addSquareContainerLabel(solvedGroup,
+                Container clearedLabel = UiFactory.addSquareContainerLabel(solvedGroup,
                         " Stage Cleared, Solve another ",
                         WordGameScreen.fontMedium, Color.WHITE,
                         WordGameScreen.designWidth * 0.47f,
                         WordGameScreen.designHeight * 0.68f,
                         WordGameScreen.designWidth * 0.05f, true,
                         Touchable.disabled, false, 2, "");
-                starLabel.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(1.2f, 1f, 0.31f), Actions.scaleTo(1f, 1f, 0.31f))));
+                clearedLabel.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(1.2f, 1f, 0.31f), Actions.scaleTo(1f, 1f, 0.31f))));
 
             }
             // currentIndex never goes past maxWords − 1. On the last word of the last stage
@@ -1422,24 +1422,24 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                     WordGameScreen.instance.listener.onFinish();
             }
 
-            String[] w = new String[]{"Home", "Next"};
-            Actor restartButton;
+            String[] options = new String[]{"Home", "Next"};
+            Actor button;
             // Adding buttons
             for (byte i = 0; i < 2; i++) {
-                restartButton = UiFactory.addNamedTintedImage(solvedGroup, WordGameScreen.assetDir
+                button = UiFactory.addNamedTintedImage(solvedGroup, WordGameScreen.assetDir
                         + "button.png", Color.WHITE, WordGameScreen.designWidth
                         * 0.1f + i * (0.55f * WordGameScreen.designWidth), WordGameScreen
                         .designHeight * 0.46f, WordGameScreen.designWidth * 0.25f,
                         WordGameScreen.designWidth * 0.13f, 1f, true,
-                        Touchable.enabled, w[i].toLowerCase(), assetManager);
+                        Touchable.enabled, options[i].toLowerCase(), assetManager);
 
-                Container container = UiFactory.addSquareContainerLabel(solvedGroup, w[i],
-                        WordGameScreen.fontMedium, Color.WHITE, restartButton.getX()
-                                + restartButton.getWidth() * 0.39f,
-                        restartButton.getY() + restartButton.getHeight() * 0.42f,
+                Container container = UiFactory.addSquareContainerLabel(solvedGroup, options[i],
+                        WordGameScreen.fontMedium, Color.WHITE, button.getX()
+                                + button.getWidth() * 0.39f,
+                        button.getY() + button.getHeight() * 0.42f,
                         WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
                         false, 2, "");
-                restartButton.setUserObject(container);
+                button.setUserObject(container);
             }
             solvedGroup.addListener(new InputListener() {
                 @Override
