@@ -568,7 +568,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         // = (0.8W − 0.25W) / columnCount. That is 0.55W / 3 ≈ 0.183W for 3 columns and 0.275W for
         // 2.
         tileStep = (WordGameScreen.designWidth - 2 * leftMargin - ((columnCount + 1) *
-                tileGap)) / (float) (columnCount);
+                tileGap)) / columnCount;
 
         // Centres the grid vertically. The block height is rowCount tiles plus rowCount + 1 gaps,
         // and its top edge sits half the leftover height below designHeight. tileY is that top

@@ -42,7 +42,7 @@ public class ProgressBar extends Actor {
 
 	public float drawHeight;
 
-	public ProgressBar(Group stage, Texture texture, float x, float y, float width, float height) {
+	public ProgressBar(Group parent, Texture texture, float x, float y, float width, float height) {
 		this.texture = texture;
 		this.value = x;
 		this.y = y;
@@ -51,7 +51,7 @@ public class ProgressBar extends Actor {
 		this.baseX = x;
 		this.baseY = y;
 		texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		stage.addActor(this);
+		parent.addActor(this);
 		setScale(1);
 		setRotation(0);
 
@@ -59,7 +59,7 @@ public class ProgressBar extends Actor {
 		this.setOrigin(getWidth() / 2f, getHeight() / 2f);
 
 		this.regionWidth = 0;
-		this.regionHeight = (int) texture.getHeight();
+		this.regionHeight = texture.getHeight();
 		drawWidth = 0;
 		drawHeight = height;
 
@@ -77,10 +77,10 @@ public class ProgressBar extends Actor {
 	private void updateRegion() {
 		progress = (value - baseX) / (width);
 		if (progress >= 1f) {
-			this.regionWidth = (int) texture.getWidth();
+			this.regionWidth = texture.getWidth();
 			progress = 1f;
 		} else {
-			this.regionWidth = (int) ((float) texture.getWidth() * progress);
+			this.regionWidth = (int) (texture.getWidth() * progress);
 		}
 		this.drawWidth = progress * width;
 
