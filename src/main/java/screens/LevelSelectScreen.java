@@ -97,15 +97,15 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 			img.setUserObject(label);
 			// This panel is touch-disabled, so hit never returns it and only the left button
 			// reacts.
-			Actor nextLevel = UiFactory.addNamedTintedImage(listGroup, WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth *  0.5f, listGroup.getHeight() * 0.925f - i*(WordGameScreen.designWidth * 0.27f), WordGameScreen.designWidth*0.45f,WordGameScreen.designWidth*0.175f, 1,true,Touchable.disabled,WordGameScreen.animalNames[i].toLowerCase(),assetManager);
+			Actor infoPanel = UiFactory.addNamedTintedImage(listGroup, WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth *  0.5f, listGroup.getHeight() * 0.925f - i*(WordGameScreen.designWidth * 0.27f), WordGameScreen.designWidth*0.45f,WordGameScreen.designWidth*0.175f, 1,true,Touchable.disabled,WordGameScreen.animalNames[i].toLowerCase(),assetManager);
 
-			Container<Label> levelText = UiFactory.addSquareContainerLabel(listGroup, "Size :  " + WordGameScreen.animalLengths[i] + "  Letters ", WordGameScreen.fontTiny, Color.WHITE, nextLevel.getX() + nextLevel.getWidth() * 0.45f, nextLevel.getY() + nextLevel.getHeight() * 0.6f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
-			nextLevel.setUserObject(levelText);
+			Container<Label> sizeLabel = UiFactory.addSquareContainerLabel(listGroup, "Size :  " + WordGameScreen.animalLengths[i] + "  Letters ", WordGameScreen.fontTiny, Color.WHITE, infoPanel.getX() + infoPanel.getWidth() * 0.45f, infoPanel.getY() + infoPanel.getHeight() * 0.6f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
+			infoPanel.setUserObject(sizeLabel);
 			// The info panel fades to 65% alpha over 0.1 s.
-			nextLevel.addAction(sequence(Actions.alpha(0.65f,0.1f)));
+			infoPanel.addAction(sequence(Actions.alpha(0.65f,0.1f)));
 
 			// wordOpened is zero-based, so one is added for display.
-			UiFactory.addSquareContainerLabel(listGroup, "Puzzle :  " + (WordGameScreen.wordOpened[i] + 1) + " / "+WordGameScreen.maxWords + " ",WordGameScreen.fontTiny, Color.WHITE, nextLevel.getX() + nextLevel.getWidth() * 0.45f, nextLevel.getY() + nextLevel.getHeight() * 0.2f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
+			UiFactory.addSquareContainerLabel(listGroup, "Puzzle :  " + (WordGameScreen.wordOpened[i] + 1) + " / "+WordGameScreen.maxWords + " ",WordGameScreen.fontTiny, Color.WHITE, infoPanel.getX() + infoPanel.getWidth() * 0.45f, infoPanel.getY() + infoPanel.getHeight() * 0.2f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
 		}
 		Image back = UiFactory.addNamedImage(topGroup,WordGameScreen.assetDir+"button.png", WordGameScreen.designWidth*0.02f, WordGameScreen.designHeight*0.935f, WordGameScreen.designWidth*0.16f, WordGameScreen.designWidth*0.08f, 1, true, Touchable.enabled,"back",assetManager);
 

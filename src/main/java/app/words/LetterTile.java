@@ -16,8 +16,8 @@ import com.badlogic.gdx.graphics.Texture;
  */
 public class LetterTile extends Image {
 
-  public byte column;
   public byte row;
+  public byte column;
   public int code;
   public char letter ;
   public int position;
@@ -25,12 +25,12 @@ public class LetterTile extends Image {
 
   public LetterTile(Group parent, Texture texture,
       Color color,
-      byte buttonColumn, byte buttonRow, int buttonCode,int buttonPosition,
+      byte buttonRow, byte buttonColumn, int buttonCode,int buttonPosition,
       float x, float y, float w, float h, float scale, boolean visible,
       Touchable touchable, BitmapFont font) {
     super(texture);
-    column = buttonColumn;
     row = buttonRow;
+    column = buttonColumn;
     code = buttonCode;
     position = buttonPosition;
     // code is taken as a character code, e.g. 97 gives 'a'.
@@ -72,6 +72,6 @@ public class LetterTile extends Image {
 
   @Override
   public String toString() {
-    return "[" + column + "," + row + "=" + letter + "]";
+    return "[" + row + "," + column + "=" + letter + "]";
   }
 }
