@@ -18,6 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
 import wordgame.GameCallback;
@@ -82,7 +83,7 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 		UiFactory.addScaledImage(backgroundGroup, WordGameScreen.assetDir + "bg.jpg", 0, 0,WordGameScreen.designWidth,WordGameScreen.designHeight, 1, 1,true,Touchable.disabled,assetManager);
 
 		Actor header = UiFactory.addNamedTintedImage(headerGroup, WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth*0.3f, WordGameScreen.designHeight*0.95f, WordGameScreen.designWidth*0.4f,WordGameScreen.designWidth*0.2f, 1,true,Touchable.enabled,"",assetManager);
-		UiFactory.addSquareContainerLabel(headerGroup, "Categories".toUpperCase(), WordGameScreen.fontSmall, Color.WHITE,header.getX()+header.getWidth()*0.43f, header.getY()+header.getHeight()*0.15f,WordGameScreen.designWidth*0.05f,true,Touchable.disabled,false,2,"");
+		UiFactory.addSquareContainerLabel(headerGroup, "Categories".toUpperCase(), WordGameScreen.fontSmall, Color.WHITE,header.getX()+header.getWidth()*0.43f, header.getY()+header.getHeight()*0.15f,WordGameScreen.designWidth*0.05f,true,Touchable.disabled,false,Align.top,"");
 
 		// The list height is 0.175 design heights per category, so the pane has content to scroll.
 		// For example, 6 names at height 640 give 672.
@@ -93,23 +94,23 @@ public class LevelSelectScreen extends InputAdapter implements Screen {
 			// row index, which is parsed back on tap. The byte counter limits the loop to 127
 			// names.
 			Actor img = UiFactory.addNamedTintedImage(listGroup,WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth *  0.025f, listGroup.getHeight() * 0.925f - (WordGameScreen.designWidth * 0.27f * i), WordGameScreen.designWidth*0.4f,WordGameScreen.designWidth*0.175f, 1,true,Touchable.enabled,""+i,assetManager);
-			Container<Label> label = UiFactory.addSquareContainerLabel(listGroup, WordGameScreen.animalNames[i], WordGameScreen.fontMedium, Color.WHITE, img.getX() + img.getWidth() * 0.43f, img.getY() + img.getHeight() * 0.45f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
+			Container<Label> label = UiFactory.addSquareContainerLabel(listGroup, WordGameScreen.animalNames[i], WordGameScreen.fontMedium, Color.WHITE, img.getX() + img.getWidth() * 0.43f, img.getY() + img.getHeight() * 0.45f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,Align.top,"");
 			img.setUserObject(label);
 			// This panel is touch-disabled, so hit never returns it and only the left button
 			// reacts.
 			Actor infoPanel = UiFactory.addNamedTintedImage(listGroup, WordGameScreen.assetDir+"b2.png", Color.WHITE, WordGameScreen.designWidth *  0.5f, listGroup.getHeight() * 0.925f - i*(WordGameScreen.designWidth * 0.27f), WordGameScreen.designWidth*0.45f,WordGameScreen.designWidth*0.175f, 1,true,Touchable.disabled,WordGameScreen.animalNames[i].toLowerCase(),assetManager);
 
-			Container<Label> sizeLabel = UiFactory.addSquareContainerLabel(listGroup, "Size :  " + WordGameScreen.animalLengths[i] + "  Letters ", WordGameScreen.fontTiny, Color.WHITE, infoPanel.getX() + infoPanel.getWidth() * 0.45f, infoPanel.getY() + infoPanel.getHeight() * 0.6f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
+			Container<Label> sizeLabel = UiFactory.addSquareContainerLabel(listGroup, "Size :  " + WordGameScreen.animalLengths[i] + "  Letters ", WordGameScreen.fontTiny, Color.WHITE, infoPanel.getX() + infoPanel.getWidth() * 0.45f, infoPanel.getY() + infoPanel.getHeight() * 0.6f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,Align.top,"");
 			infoPanel.setUserObject(sizeLabel);
 			// The info panel fades to 65% alpha over 0.1 s.
 			infoPanel.addAction(sequence(Actions.alpha(0.65f,0.1f)));
 
 			// wordOpened is zero-based, so one is added for display.
-			UiFactory.addSquareContainerLabel(listGroup, "Puzzle :  " + (WordGameScreen.wordOpened[i] + 1) + " / "+WordGameScreen.maxWords + " ",WordGameScreen.fontTiny, Color.WHITE, infoPanel.getX() + infoPanel.getWidth() * 0.45f, infoPanel.getY() + infoPanel.getHeight() * 0.2f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,2,"");
+			UiFactory.addSquareContainerLabel(listGroup, "Puzzle :  " + (WordGameScreen.wordOpened[i] + 1) + " / "+WordGameScreen.maxWords + " ",WordGameScreen.fontTiny, Color.WHITE, infoPanel.getX() + infoPanel.getWidth() * 0.45f, infoPanel.getY() + infoPanel.getHeight() * 0.2f,WordGameScreen.designWidth * 0.05f, true,Touchable.disabled,false,Align.top,"");
 		}
 		Image back = UiFactory.addNamedImage(topGroup,WordGameScreen.assetDir+"button.png", WordGameScreen.designWidth*0.02f, WordGameScreen.designHeight*0.935f, WordGameScreen.designWidth*0.16f, WordGameScreen.designWidth*0.08f, 1, true, Touchable.enabled,"back",assetManager);
 
-		Container<Label> label = UiFactory.addSquareContainerLabel(topGroup, "Back",WordGameScreen.fontSmall,Color.WHITE, back.getX() + back.getWidth() * 0.33f, back.getY() + back.getHeight() * 0.25f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,2,"");
+		Container<Label> label = UiFactory.addSquareContainerLabel(topGroup, "Back",WordGameScreen.fontSmall,Color.WHITE, back.getX() + back.getWidth() * 0.33f, back.getY() + back.getHeight() * 0.25f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,Align.top,"");
 		back.setUserObject(label);
 
 		// This listener is on the button itself, so any first-pointer touch on it counts.

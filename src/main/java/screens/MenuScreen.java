@@ -20,6 +20,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 
 import com.badlogic.gdx.math.Interpolation;
 
@@ -88,7 +89,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 			// it covers the view around the dialog.
 			dimBackground = UiFactory.addNamedImage(exitDialog, WordGameScreen.assetDir+"dark.png", -WordGameScreen.designWidth*WordGameScreen.scale, -WordGameScreen.designHeight*WordGameScreen.scale, (WordGameScreen.designWidth*2)*WordGameScreen.scale, (WordGameScreen.designHeight*2)*WordGameScreen.scale, 1,false,Touchable.disabled,null,assetManager);
 			UiFactory.addNamedTintedImage(exitDialog, WordGameScreen.assetDir+"bg.jpg", Color.WHITE, WordGameScreen.designWidth*0.05f, WordGameScreen.designHeight*0.43f, WordGameScreen.designWidth*0.90f,WordGameScreen.designWidth*0.45f, 1,true,Touchable.disabled,null,assetManager);
-			UiFactory.addSquareLabel(exitDialog, " Do You Want To Exit ? " , WordGameScreen.fontMedium, Color.WHITE,WordGameScreen.designWidth*0.47f, WordGameScreen.designHeight*0.6f,WordGameScreen.designWidth*0.05f,1,true,Touchable.disabled);
+			UiFactory.addSquareLabel(exitDialog, " Do You Want To Exit ? " , WordGameScreen.fontMedium, Color.WHITE,WordGameScreen.designWidth*0.47f, WordGameScreen.designHeight*0.6f,WordGameScreen.designWidth*0.05f,Align.center,true,Touchable.disabled);
 			// The lowercase option text becomes the button name the listener matches; "not" only
 			// closes the dialog.
 			String[] options = new String[]{"Yes","Rate", "Not"};
@@ -96,7 +97,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 				// Buttons are spaced 0.3 design widths apart. With a design width of 360 they sit
 				// at x 36, 144 and 252, each 72 wide.
 				Actor img = UiFactory.addNamedTintedImage(exitDialog,WordGameScreen.assetDir + "button.png", Color.WHITE, WordGameScreen.designWidth * 0.1f + (WordGameScreen.designWidth * 0.3f * i), WordGameScreen.designHeight * 0.46f, WordGameScreen.designWidth * 0.2f, WordGameScreen.designWidth * 0.11f, 1, true, Touchable.enabled,options[i].toLowerCase(), assetManager);
-				Container<Label> label = UiFactory.addSquareContainerLabel(exitDialog, options[i],WordGameScreen.fontSmall,Color.WHITE, img.getX() + img.getWidth() * 0.375f, img.getY() + img.getHeight() * 0.35f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,2,"");
+				Container<Label> label = UiFactory.addSquareContainerLabel(exitDialog, options[i],WordGameScreen.fontSmall,Color.WHITE, img.getX() + img.getWidth() * 0.375f, img.getY() + img.getHeight() * 0.35f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,Align.top,"");
 				// The label is stored on its button so a tap can animate both together.
 				img.setUserObject(label);
 			}
@@ -189,7 +190,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 			// Rows stack downward by 0.27 design widths. The sound button's name reflects its
 			// current state: "soff" while soundOff is true, "son" otherwise.
 			Image img = UiFactory.addNamedImage(menuGroup, WordGameScreen.assetDir + "button.png", WordGameScreen.designWidth * 0.325f, WordGameScreen.designHeight * 0.64f - (WordGameScreen.designWidth*0.27f * i), WordGameScreen.designWidth * 0.35f, WordGameScreen.designWidth * 0.175f, 1, true, Touchable.enabled, i==1?(WordGameScreen.soundOff?"soff":"son"):options[i].toLowerCase(), assetManager);
-			Container<Label> label = UiFactory.addSquareContainerLabel(menuGroup, options[i],WordGameScreen.fontMedium,Color.WHITE, img.getX() + img.getWidth() * 0.42f, img.getY() + img.getHeight() * 0.46f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,2,"");
+			Container<Label> label = UiFactory.addSquareContainerLabel(menuGroup, options[i],WordGameScreen.fontMedium,Color.WHITE, img.getX() + img.getWidth() * 0.42f, img.getY() + img.getHeight() * 0.46f,WordGameScreen.designWidth * 0.05f,true,Touchable.disabled,false,Align.top,"");
 			img.setUserObject(label);
 			// The sound button is dark gray while the flag is true, matching the "soff" name.
 			if(i==1 && WordGameScreen.soundOff) {

@@ -12,6 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 import java.util.ArrayList;
@@ -193,7 +194,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
             UiFactory.addSquareLabel(endRoundGroup, " End Current Round ? ",
                     WordGameScreen.fontMedium, Color.WHITE,
                     WordGameScreen.designWidth * 0.47f, WordGameScreen.designHeight
-                            * 0.6f, WordGameScreen.designWidth * 0.05f, 1, true,
+                            * 0.6f, WordGameScreen.designWidth * 0.05f, Align.center, true,
                     Touchable.disabled);
 
             // The lower-cased labels become the button names ("yes", "not") that the listener
@@ -215,7 +216,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                                 + button.getWidth() * 0.375f,
                         button.getY() + button.getHeight() * 0.350f,
                         WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
-                        false, 2, "");
+                        false, Align.top, "");
                 button.setUserObject(container);
             }
             endRoundGroup.addListener(new InputListener() {
@@ -317,7 +318,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         + hintButton.getWidth() * 0.32f,
                 hintButton.getY() + hintButton.getHeight() * 0.325f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
-                false, 2, "");
+                false, Align.top, "");
         hintButton.setUserObject(hintContainer);
 
         // hint counter
@@ -325,7 +326,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         .hintCount, WordGameScreen.fontTiny, Color.WHITE,
                 hintButton.getX() + hintButton.getWidth() * 0.37f, hintButton.getY() - hintButton.getHeight() *
                         0.1f,
-                WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
+                WordGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
 
         // The stage button has no name and is not touchable, so it only frames the stage and level
         // text.
@@ -341,7 +342,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         + stageButton.getWidth() * 0.38f,
                 stageButton.getY() + stageButton.getHeight() * 0.58f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
-                false, 2, "");
+                false, Align.top, "");
         stageButton.setUserObject(stageContainer);
         // Shows stage and word as one-based numbers: stageIndex 2 and currentIndex 4 read "3.5".
         levelLabel = UiFactory.addSquareContainerLabel(controlGroup, "",
@@ -349,7 +350,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         + stageButton.getWidth() * 0.38f,
                 stageButton.getY() + stageButton.getHeight() * 0.12f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
-                false, 2, "");
+                false, Align.top, "");
         ((Label) (levelLabel.getActor())).setText((WordGameScreen.stageIndex + 1) + "."
                 + (WordGameScreen.currentIndex + 1));
 
@@ -365,7 +366,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         * 0.32f,
                 resetButton.getY() + resetButton.getHeight()
                         * 0.325f, WordGameScreen.designWidth * 0.05f, true,
-                Touchable.disabled, false, 2, "");
+                Touchable.disabled, false, Align.top, "");
         resetButton.setUserObject(resetContainer);
         lightImage = UiFactory.addImage(controlGroup, WordGameScreen.assetDir
                         + "light.png", WordGameScreen.designWidth * 0.0f,
@@ -383,25 +384,25 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         + back.getWidth() * 0.32f,
                 back.getY() + back.getHeight() * 0.325f,
                 WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
-                false, 2, "");
+                false, Align.top, "");
         back.setUserObject(backContainer);
         answerLabel = UiFactory.addSquareLabel(controlGroup, "",
                 WordGameScreen.fontMedium, Color.WHITE,
                 WordGameScreen.designWidth * 0.45f,
                 WordGameScreen.designHeight * 0.81f, WordGameScreen.designWidth
-                        * 0.1f, 2, true, Touchable.disabled);
+                        * 0.1f, Align.top, true, Touchable.disabled);
         // The message label sits at the same spot as the answer label. Tile touches clear it so it
         // does not cover the word being dragged.
         messageLabel = UiFactory.addSquareLabel(controlGroup, "",
                 WordGameScreen.fontMedium, Color.WHITE,
                 WordGameScreen.designWidth * 0.45f,
                 WordGameScreen.designHeight * 0.81f, WordGameScreen.designWidth
-                        * 0.1f, 2, true, Touchable.disabled);
+                        * 0.1f, Align.top, true, Touchable.disabled);
         // Starts at 0.225W but is moved to 0.6W each time a hint is shown.
         hintLabel = UiFactory.addSquareLabel(controlGroup, "",
                 WordGameScreen.fontTiny, Color.WHITE, WordGameScreen.designWidth
                         * 0.225f, WordGameScreen.designHeight * 0.81f,
-                WordGameScreen.designWidth * 0.1f, 2, true,
+                WordGameScreen.designWidth * 0.1f, Align.top, true,
                 Touchable.disabled);
         controlGroup.addListener(new InputListener() {
             @Override
@@ -1385,7 +1386,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
             UiFactory.addSquareLabel(solvedGroup, " Puzzle Solved ",
                     WordGameScreen.fontMedium, Color.WHITE,
                     WordGameScreen.designWidth * 0.47f, WordGameScreen.designHeight
-                            * 0.60f, WordGameScreen.designWidth * 0.05f, 1, true,
+                            * 0.60f, WordGameScreen.designWidth * 0.05f, Align.center, true,
                     Touchable.disabled);
             // On the last word of a stage, currentIndex becomes -1 so the increment below lands it
             // on 0, and stageIndex moves to the next stage. The last check alone decides this; it
@@ -1401,7 +1402,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                         WordGameScreen.designWidth * 0.47f,
                         WordGameScreen.designHeight * 0.68f,
                         WordGameScreen.designWidth * 0.05f, true,
-                        Touchable.disabled, false, 2, "");
+                        Touchable.disabled, false, Align.top, "");
                 clearedLabel.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(1.2f, 1f, 0.31f), Actions.scaleTo(1f, 1f, 0.31f))));
 
             }
@@ -1438,7 +1439,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                                 + button.getWidth() * 0.39f,
                         button.getY() + button.getHeight() * 0.42f,
                         WordGameScreen.designWidth * 0.05f, true, Touchable.disabled,
-                        false, 2, "");
+                        false, Align.top, "");
                 button.setUserObject(container);
             }
             solvedGroup.addListener(new InputListener() {

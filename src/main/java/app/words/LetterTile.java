@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 
 import com.badlogic.gdx.graphics.Texture;
 
@@ -49,7 +50,7 @@ public class LetterTile extends Image {
     // The label shows the letter upper-cased, while letter keeps its original case.
     labelHolder = UiFactory.addContainerLabel(parent, ("" +letter).toUpperCase(), font, color,
         0, 0, w, h, true,
-        Touchable.disabled, false, 2, "");
+        Touchable.disabled, false, Align.top, "");
   }
 
   @Override
