@@ -682,72 +682,72 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 6) {
             // 10 fixed orders for six letters; the bound and the branch count must agree, as
             // above.
-            byte random2 = (byte) WordGameScreen.random
+            byte random = (byte) WordGameScreen.random
                     .nextInt(10);
-            if (random2 == 0) {
+            if (random == 0) {
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 0);
                 objects.add((byte) 3);
                 objects.add((byte) 4);
                 objects.add((byte) 5);
-            } else if (random2 == 1) {
+            } else if (random == 1) {
                 objects.add((byte) 3);
                 objects.add((byte) 4);
                 objects.add((byte) 5);
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 0);
-            } else if (random2 == 2) {
+            } else if (random == 2) {
                 objects.add((byte) 0);
                 objects.add((byte) 5);
                 objects.add((byte) 4);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
                 objects.add((byte) 3);
-            } else if (random2 == 3) {
+            } else if (random == 3) {
                 objects.add((byte) 1);
                 objects.add((byte) 0);
                 objects.add((byte) 5);
                 objects.add((byte) 2);
                 objects.add((byte) 3);
                 objects.add((byte) 4);
-            } else if (random2 == 4) {
+            } else if (random == 4) {
                 objects.add((byte) 5);
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 0);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
-            } else if (random2 == 5) {
+            } else if (random == 5) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 2);
                 objects.add((byte) 5);
                 objects.add((byte) 0);
                 objects.add((byte) 1);
-            } else if (random2 == 6) {
+            } else if (random == 6) {
                 objects.add((byte) 3);
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 4);
                 objects.add((byte) 5);
                 objects.add((byte) 0);
-            } else if (random2 == 7) {
+            } else if (random == 7) {
                 objects.add((byte) 0);
                 objects.add((byte) 3);
                 objects.add((byte) 4);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
                 objects.add((byte) 5);
-            } else if (random2 == 8) {
+            } else if (random == 8) {
                 objects.add((byte) 1);
                 objects.add((byte) 2);
                 objects.add((byte) 5);
                 objects.add((byte) 0);
                 objects.add((byte) 3);
                 objects.add((byte) 4);
-            } else if (random2 == 9) {
+            } else if (random == 9) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 0);
@@ -758,9 +758,9 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 7) {
 
             // 11 fixed orders for seven letters; the bound and the branch count must agree.
-            byte random3 = (byte) WordGameScreen.random
+            byte random = (byte) WordGameScreen.random
                     .nextInt(11);
-            if (random3 == 0) {
+            if (random == 0) {
                 objects.add((byte) 2);
                 objects.add((byte) 3);
                 objects.add((byte) 4);
@@ -768,7 +768,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 6);
                 objects.add((byte) 5);
                 objects.add((byte) 0);
-            } else if (random3 == 1) {
+            } else if (random == 1) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 0);
@@ -776,7 +776,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 6);
-            } else if (random3 == 2) {
+            } else if (random == 2) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 2);
@@ -784,7 +784,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 0);
                 objects.add((byte) 1);
                 objects.add((byte) 6);
-            } else if (random3 == 3) {
+            } else if (random == 3) {
                 objects.add((byte) 6);
                 objects.add((byte) 5);
                 objects.add((byte) 4);
@@ -792,7 +792,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 2);
                 objects.add((byte) 3);
                 objects.add((byte) 0);
-            } else if (random3 == 4) {
+            } else if (random == 4) {
                 objects.add((byte) 2);
                 objects.add((byte) 3);
                 objects.add((byte) 6);
@@ -800,7 +800,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 4);
                 objects.add((byte) 5);
                 objects.add((byte) 0);
-            } else if (random3 == 5) {
+            } else if (random == 5) {
                 objects.add((byte) 3);
                 objects.add((byte) 2);
                 objects.add((byte) 1);
@@ -808,7 +808,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 5);
                 objects.add((byte) 0);
                 objects.add((byte) 6);
-            } else if (random3 == 6) {
+            } else if (random == 6) {
                 objects.add((byte) 0);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
@@ -816,7 +816,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 6);
-            } else if (random3 == 7) {
+            } else if (random == 7) {
                 objects.add((byte) 0);
                 objects.add((byte) 4);
                 objects.add((byte) 5);
@@ -824,7 +824,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 3);
                 objects.add((byte) 6);
                 objects.add((byte) 2);
-            } else if (random3 == 8) {
+            } else if (random == 8) {
                 objects.add((byte) 0);
                 objects.add((byte) 6);
                 objects.add((byte) 5);
@@ -832,7 +832,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 3);
                 objects.add((byte) 4);
                 objects.add((byte) 2);
-            } else if (random3 == 9) {
+            } else if (random == 9) {
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 0);
@@ -840,7 +840,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 4);
                 objects.add((byte) 5);
                 objects.add((byte) 6);
-            } else if (random3 == 10) {
+            } else if (random == 10) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 0);
@@ -851,9 +851,9 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
             }
         } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 8) {
             // 14 fixed orders for eight letters; the bound and the branch count must agree.
-            byte random4 = (byte) WordGameScreen.random
+            byte random = (byte) WordGameScreen.random
                     .nextInt(14);
-            if (random4 == 0) {
+            if (random == 0) {
                 objects.add((byte) 0);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
@@ -862,7 +862,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 3);
                 objects.add((byte) 6);
                 objects.add((byte) 7);
-            } else if (random4 == 1) {
+            } else if (random == 1) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 0);
@@ -871,7 +871,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 1);
                 objects.add((byte) 6);
                 objects.add((byte) 7);
-            } else if (random4 == 2) {
+            } else if (random == 2) {
                 objects.add((byte) 7);
                 objects.add((byte) 6);
                 objects.add((byte) 5);
@@ -880,7 +880,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 4);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
-            } else if (random4 == 3) {
+            } else if (random == 3) {
                 objects.add((byte) 4);
                 objects.add((byte) 5);
                 objects.add((byte) 6);
@@ -889,7 +889,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 7);
                 objects.add((byte) 2);
                 objects.add((byte) 1);
-            } else if (random4 == 4) {
+            } else if (random == 4) {
                 objects.add((byte) 3);
                 objects.add((byte) 4);
                 objects.add((byte) 7);
@@ -898,7 +898,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 6);
                 objects.add((byte) 1);
                 objects.add((byte) 0);
-            } else if (random4 == 5) {
+            } else if (random == 5) {
                 objects.add((byte) 0);
                 objects.add((byte) 5);
                 objects.add((byte) 6);
@@ -907,7 +907,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 7);
                 objects.add((byte) 2);
                 objects.add((byte) 3);
-            } else if (random4 == 6) {
+            } else if (random == 6) {
                 objects.add((byte) 6);
                 objects.add((byte) 7);
                 objects.add((byte) 0);
@@ -916,7 +916,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 1);
                 objects.add((byte) 4);
                 objects.add((byte) 3);
-            } else if (random4 == 7) {
+            } else if (random == 7) {
                 objects.add((byte) 6);
                 objects.add((byte) 5);
                 objects.add((byte) 4);
@@ -925,7 +925,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 3);
                 objects.add((byte) 0);
                 objects.add((byte) 1);
-            } else if (random4 == 8) {
+            } else if (random == 8) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 2);
@@ -934,7 +934,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 1);
                 objects.add((byte) 6);
                 objects.add((byte) 7);
-            } else if (random4 == 9) {
+            } else if (random == 9) {
                 objects.add((byte) 3);
                 objects.add((byte) 4);
                 objects.add((byte) 5);
@@ -943,7 +943,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 6);
                 objects.add((byte) 1);
                 objects.add((byte) 0);
-            } else if (random4 == 10) {
+            } else if (random == 10) {
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 0);
@@ -952,7 +952,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 5);
                 objects.add((byte) 7);
                 objects.add((byte) 6);
-            } else if (random4 == 11) {
+            } else if (random == 11) {
                 objects.add((byte) 7);
                 objects.add((byte) 2);
                 objects.add((byte) 1);
@@ -961,7 +961,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 0);
                 objects.add((byte) 5);
                 objects.add((byte) 4);
-            } else if (random4 == 12) {
+            } else if (random == 12) {
                 objects.add((byte) 0);
                 objects.add((byte) 7);
                 objects.add((byte) 6);
@@ -970,7 +970,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 5);
                 objects.add((byte) 2);
                 objects.add((byte) 3);
-            } else if (random4 == 13) {
+            } else if (random == 13) {
                 objects.add((byte) 7);
                 objects.add((byte) 6);
                 objects.add((byte) 5);
@@ -983,9 +983,9 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
         } else if (WordGameScreen.animalLengths[WordGameScreen.stageIndex] == 9) {
             // 12 fixed orders for nine letters. A 3×3 grid holds at most 9 tiles, and longer words
             // get no order list at all, so no tiles are built for them.
-            byte random5 = (byte) WordGameScreen.random
+            byte random = (byte) WordGameScreen.random
                     .nextInt(12);
-            if (random5 == 0) {
+            if (random == 0) {
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 0);
@@ -995,7 +995,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 8);
                 objects.add((byte) 7);
                 objects.add((byte) 6);
-            } else if (random5 == 1) {
+            } else if (random == 1) {
                 objects.add((byte) 0);
                 objects.add((byte) 5);
                 objects.add((byte) 6);
@@ -1005,7 +1005,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 2);
                 objects.add((byte) 3);
                 objects.add((byte) 8);
-            } else if (random5 == 2) {
+            } else if (random == 2) {
                 objects.add((byte) 8);
                 objects.add((byte) 7);
                 objects.add((byte) 6);
@@ -1015,7 +1015,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 0);
-            } else if (random5 == 3) {
+            } else if (random == 3) {
                 objects.add((byte) 6);
                 objects.add((byte) 5);
                 objects.add((byte) 0);
@@ -1025,7 +1025,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 8);
                 objects.add((byte) 3);
                 objects.add((byte) 2);
-            } else if (random5 == 4) {
+            } else if (random == 4) {
                 objects.add((byte) 6);
                 objects.add((byte) 7);
                 objects.add((byte) 0);
@@ -1035,7 +1035,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 2);
-            } else if (random5 == 5) {
+            } else if (random == 5) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 2);
@@ -1045,7 +1045,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 6);
                 objects.add((byte) 7);
                 objects.add((byte) 0);
-            } else if (random5 == 6) {
+            } else if (random == 6) {
                 objects.add((byte) 4);
                 objects.add((byte) 3);
                 objects.add((byte) 2);
@@ -1055,7 +1055,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 6);
                 objects.add((byte) 7);
                 objects.add((byte) 8);
-            } else if (random5 == 7) {
+            } else if (random == 7) {
                 objects.add((byte) 2);
                 objects.add((byte) 1);
                 objects.add((byte) 8);
@@ -1065,7 +1065,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 4);
                 objects.add((byte) 5);
                 objects.add((byte) 6);
-            } else if (random5 == 8) {
+            } else if (random == 8) {
                 objects.add((byte) 0);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
@@ -1075,7 +1075,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 6);
                 objects.add((byte) 7);
                 objects.add((byte) 8);
-            } else if (random5 == 9) {
+            } else if (random == 9) {
                 objects.add((byte) 6);
                 objects.add((byte) 7);
                 objects.add((byte) 8);
@@ -1085,7 +1085,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 0);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
-            } else if (random5 == 10) {
+            } else if (random == 10) {
                 objects.add((byte) 6);
                 objects.add((byte) 5);
                 objects.add((byte) 4);
@@ -1095,7 +1095,7 @@ public class WordPuzzleScreen extends InputAdapter implements Screen {
                 objects.add((byte) 0);
                 objects.add((byte) 1);
                 objects.add((byte) 2);
-            } else if (random5 == 11) {
+            } else if (random == 11) {
                 objects.add((byte) 2);
                 objects.add((byte) 3);
                 objects.add((byte) 8);
