@@ -10,7 +10,7 @@ import app.words.LetterTile;
 import wordgame.WordGameScreen;
 
 /**
- * The rules the puzzle jobs rest on: moving between puzzles and categories, opening puzzles, and
+ * The rules that puzzle play rests on: moving between puzzles and categories, opening puzzles, and
  * laying out the word's letters.
  */
 public class GameRulesTest extends GameHarness {

@@ -21,9 +21,9 @@ import app.words.LetterTile;
 import wordgame.WordGameScreen;
 
 /**
- * One test a job of the game, played as a player does.
+ * One test for each thing the game offers, played as a player does.
  */
-public class GameJobsTest extends GameHarness {
+public class GamePlayTest extends GameHarness {
 
     @Test
     public void loadingReachesTheMenuOnceEveryTextureIsLoaded() throws Exception {
